@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DecodeFormat;
@@ -21,6 +22,7 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.fenvato.iwb.R;
 import com.fenvato.iwb.bean.StartAdBean;
+import com.fenvato.iwb.lib_common.arouter.ARouterApp;
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
 import com.fenvato.iwb.lib_common.bean.HomeBottomMenuBean;
 import com.fenvato.iwb.lib_common.helper.JumpHelper;
@@ -40,6 +42,7 @@ import java.util.List;
  * 开屏广告页
  *
  */
+@Route(path = ARouterApp.NewSplashActivity)
 public class NewSplashActivity extends BaseMvpActivity {
 
     private static final String TAG = NewSplashActivity.class.getSimpleName();

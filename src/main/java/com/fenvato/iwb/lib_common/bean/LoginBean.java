@@ -1,0 +1,99 @@
+package com.fenvato.iwb.lib_common.bean;
+
+import java.io.Serializable;
+
+/**
+ * 登录返回
+ */
+public class LoginBean extends ResponseBean {
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    /**
+     * 用户信息，经 Intent / ARouter 传递，需可序列化
+     */
+    public static class DataBean implements Serializable {
+
+        private String username;
+        private String username_show;
+        private String nickname;
+        private String avatar;
+        private String phone;
+        private String userID;
+        /** IM 登录签名 */
+        private String imsig;
+        /** "1" 表示已设置过密码 */
+        private String is_edit_pwd;
+
+        public String getUsername() {
+            return username;
+        }
+
+        public void setUsername(String username) {
+            this.username = username;
+        }
+
+        public String getUsername_show() {
+            return username_show;
+        }
+
+        public void setUsername_show(String username_show) {
+            this.username_show = username_show;
+        }
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public void setNickname(String nickname) {
+            this.nickname = nickname;
+        }
+
+        public String getAvatar() {
+            return avatar;
+        }
+
+        public void setAvatar(String avatar) {
+            this.avatar = avatar;
+        }
+
+        public String getPhone() {
+            return phone;
+        }
+
+        public void setPhone(String phone) {
+            this.phone = phone;
+        }
+
+        public String getUserID() {
+            return userID;
+        }
+
+        public void setUserID(String userID) {
+            this.userID = userID;
+        }
+
+        public String getImsig() {
+            return imsig;
+        }
+
+        public void setImsig(String imsig) {
+            this.imsig = imsig;
+        }
+
+        public String getIs_edit_pwd() {
+            return is_edit_pwd;
+        }
+
+        public void setIs_edit_pwd(String is_edit_pwd) {
+            this.is_edit_pwd = is_edit_pwd;
+        }
+    }
+}
