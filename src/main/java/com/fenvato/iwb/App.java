@@ -4,11 +4,12 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
+import com.fenvato.iwb.lib_common.base.ObjectBox;
 import com.fenvato.iwb.lib_common.utils.SharedPreferenceUtil;
 import com.fenvato.iwb.lib_common.utils.UserInfoCons;
 
 /**
- * Application：初始化工具类、用户信息和路由
+ * Application：初始化工具类、用户信息、本地数据库和路由
  */
 public class App extends Application {
 
@@ -18,6 +19,7 @@ public class App extends Application {
         Utils.init(this);
         SharedPreferenceUtil.init(this);
         UserInfoCons.init(this);
+        ObjectBox.init(this);
         // 调试模式：每次启动都重新读取路由表，不用版本缓存
         ARouter.openLog();
         ARouter.openDebug();

@@ -32,7 +32,7 @@ public final class ProvinceEntityCursor extends Cursor<ProvinceEntity> {
         int __id2 = name != null ? __ID_name : 0;
 
         long __assignedPk = collect313311(cursor, entity.getId(), 3, __id1, code, __id2, name, 0, null, 0, null, 0, 0L, 0, 0L,
-                0, 0L, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
+                0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
         entity.setId(__assignedPk);
 
         attachEntity(entity);

@@ -1,0 +1,47 @@
+// Stands in for ObjectBox (io.objectbox), with only the members this app calls.
+package io.objectbox;
+
+/**
+ * One property of an entity: its model id (the key the cursors write values under), its Java
+ * type and its field name. A virtual property has no field: it holds the target id of a ToOne.
+ */
+public class Property<ENTITY> {
+    public final EntityInfo<ENTITY> entity;
+    public final int ordinal;
+    public final int id;
+    public final Class<?> type;
+    public final String name;
+    public final boolean isId;
+    public final boolean isVirtual;
+    public final String dbName;
+
+    public Property(EntityInfo<ENTITY> entity, int ordinal, int id, Class<?> type, String name) {
+        this(entity, ordinal, id, type, name, false, false, name);
+    }
+
+    public Property(EntityInfo<ENTITY> entity, int ordinal, int id, Class<?> type, String name, boolean isVirtual) {
+        this(entity, ordinal, id, type, name, false, isVirtual, name);
+    }
+
+    public Property(EntityInfo<ENTITY> entity, int ordinal, int id, Class<?> type, String name, boolean isId,
+                    String dbName) {
+        this(entity, ordinal, id, type, name, isId, false, dbName);
+    }
+
+    private Property(EntityInfo<ENTITY> entity, int ordinal, int id, Class<?> type, String name, boolean isId,
+                     boolean isVirtual, String dbName) {
+        this.entity = entity;
+        this.ordinal = ordinal;
+        this.id = id;
+        this.type = type;
+        this.name = name;
+        this.isId = isId;
+        this.isVirtual = isVirtual;
+        this.dbName = dbName != null ? dbName : name;
+    }
+
+    @Override
+    public String toString() {
+        return "Property \"" + name + "\" (id: " + id + ")";
+    }
+}
