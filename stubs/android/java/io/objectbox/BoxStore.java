@@ -30,12 +30,10 @@ public class BoxStore implements Closeable {
     private volatile boolean closed;
 
     BoxStore(BoxStoreBuilder builder) {
-        Map<Integer, Long> uids = new HashMap<>();
         for (EntityInfo<?> info : builder.entityInfos) {
             entityInfos.put(info.getEntityClass(), info);
-            uids.put(info.getEntityId(), builder.model.entity(info.getEntityName()).uid);
         }
-        files = StoreFiles.open(directoryOf(builder.androidContext, builder.name), uids);
+        files = StoreFiles.open(directoryOf(builder.androidContext, builder.name));
     }
 
     /** Deletes the data of the store with this name (null: the default name); true if it existed. */

@@ -20,8 +20,6 @@ final class StoreFiles {
 
     final String directory;
     private int openStores;
-    /** Entity id -> uid, as first opened; a store opened later with another uid is refused. */
-    private final Map<Integer, Long> entityUids = new HashMap<>();
     private final Map<Integer, Table> tables = new HashMap<>();
     private final Map<Integer, Links> links = new HashMap<>();
 
@@ -29,7 +27,7 @@ final class StoreFiles {
         this.directory = directory;
     }
 
-    static StoreFiles open(String directory, Map<Integer, Long> modelEntityUids) {
+    static StoreFiles open(String directory) {
         synchronized (DIRECTORIES) {
             StoreFiles files = DIRECTORIES.get(directory);
             if (files == null) {
@@ -37,14 +35,6 @@ final class StoreFiles {
                 DIRECTORIES.put(directory, files);
             }
             synchronized (files) {
-                for (Map.Entry<Integer, Long> e : modelEntityUids.entrySet()) {
-                    Long stored = files.entityUids.get(e.getKey());
-                    if (stored != null && !stored.equals(e.getValue())) {
-                        throw new IllegalStateException("Entity id " + e.getKey() + " has uid " + stored
-                                + " in " + directory + " but the model gives uid " + e.getValue());
-                    }
-                }
-                files.entityUids.putAll(modelEntityUids);
                 files.openStores++;
             }
             return files;
