@@ -1,4 +1,4 @@
-/* Stand-in for the IM SDK's V2TIMCallback (com.tencent.imsdk.v2): only the members this app calls. */
+/* Stand-in for the IM SDK (com.tencent.imsdk): only the members this app and its chat kit call; a client of the stand-in server. */
 package com.tencent.imsdk.v2;
 
 public interface V2TIMCallback {

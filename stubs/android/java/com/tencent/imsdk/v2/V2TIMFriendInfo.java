@@ -1,29 +1,24 @@
-/* Stand-in for the IM SDK's V2TIMFriendInfo (com.tencent.imsdk.v2): only the members this app calls. */
+/* Stand-in for the IM SDK (com.tencent.imsdk): only the members this app and its chat kit call; a client of the stand-in server. */
 package com.tencent.imsdk.v2;
 
-public class V2TIMFriendInfo {
-    private String userID;
-    private String friendRemark;
-    private V2TIMUserFullInfo userProfile = new V2TIMUserFullInfo();
+import com.alibaba.fastjson.JSONObject;
 
-    public String getUserID() {
-        return userID;
+public class V2TIMFriendInfo {
+    private final JSONObject json;
+
+    V2TIMFriendInfo(JSONObject json) {
+        this.json = json;
     }
 
-    public void setUserID(String userID) {
-        this.userID = userID;
-        userProfile.setUserID(userID);
+    public String getUserID() {
+        return json.getString("userID");
     }
 
     public String getFriendRemark() {
-        return friendRemark;
-    }
-
-    public void setFriendRemark(String friendRemark) {
-        this.friendRemark = friendRemark;
+        return json.getString("friendRemark");
     }
 
     public V2TIMUserFullInfo getUserProfile() {
-        return userProfile;
+        return new V2TIMUserFullInfo(json);
     }
 }

@@ -1,32 +1,24 @@
-/* Stand-in for the IM SDK's V2TIMUserFullInfo (com.tencent.imsdk.v2): only the members this app calls. */
+/* Stand-in for the IM SDK (com.tencent.imsdk): only the members this app and its chat kit call; a client of the stand-in server. */
 package com.tencent.imsdk.v2;
 
-public class V2TIMUserFullInfo {
-    private String userID;
-    private String nickName;
-    private String faceUrl;
+import com.alibaba.fastjson.JSONObject;
 
-    public String getUserID() {
-        return userID;
+public class V2TIMUserFullInfo {
+    private final JSONObject json;
+
+    V2TIMUserFullInfo(JSONObject json) {
+        this.json = json;
     }
 
-    public void setUserID(String userID) {
-        this.userID = userID;
+    public String getUserID() {
+        return json.getString("userID");
     }
 
     public String getNickName() {
-        return nickName;
-    }
-
-    public void setNickname(String nickName) {
-        this.nickName = nickName;
+        return json.getString("nickName");
     }
 
     public String getFaceUrl() {
-        return faceUrl;
-    }
-
-    public void setFaceUrl(String faceUrl) {
-        this.faceUrl = faceUrl;
+        return json.getString("faceUrl");
     }
 }

@@ -48,12 +48,19 @@ public final class StandInServer implements AutoCloseable {
 
     private StandInServer(JSONObject seed) throws IOException {
         state = seed;
-        routes.put("/api/app/startup", p -> startup());
-        routes.put("/api/app/bottomMenu", p -> bottomMenu());
+        route("/api/app/startup", p -> startup());
+        route("/api/app/bottomMenu", p -> bottomMenu());
+        ImService.register(this);
+        AccountService.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);
         http.start();
         System.setProperty("okgo.host", url());
+    }
+
+    /** Answers the path with the handler's result, given the request's parameters. */
+    public void route(String path, Function<Map<String, String>, Object> handler) {
+        routes.put(path, handler);
     }
 
     /** Starts with the seed file's world. */
@@ -89,7 +96,7 @@ public final class StandInServer implements AutoCloseable {
         http.stop(0);
     }
 
-    private static JSONObject answer(String code, String msg, Object data) {
+    static JSONObject answer(String code, String msg, Object data) {
         JSONObject json = new JSONObject(true);
         json.put("code", code);
         json.put("msg", msg);

@@ -13,6 +13,8 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
+import org.greenrobot.eventbus.EventBus;
+
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
@@ -35,8 +37,18 @@ public abstract class BaseActivity extends AppCompatActivity {
         context = this;
         setContentView(getContentViewId());
         unbinder = ButterKnife.bind(this);
+        if (bindEvent()) {
+            EventBus.getDefault().register(this);
+        }
         initView();
         setListener();
+    }
+
+    /**
+     * 返回true时注册EventBus，页面用@Subscribe方法接收事件
+     */
+    protected boolean bindEvent() {
+        return false;
     }
 
     public abstract int getContentViewId();
@@ -49,10 +61,14 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 沉浸式标题栏：状态栏透明、亮色，标题栏下移状态栏的高度
      */
     protected void setTopBar(QMUITopBar topBar, int colorRes) {
-        topBar.setBackgroundColor(ContextCompat.getColor(this, colorRes));
-        QMUIStatusBarHelper.translucent(this);
-        QMUIStatusBarHelper.setStatusBarLightMode(this);
-        int statusBarHeight = DeviceUtils.getStatusBarHeight(context);
+        applyTopBar(this, topBar, colorRes);
+    }
+
+    static void applyTopBar(Activity activity, QMUITopBar topBar, int colorRes) {
+        topBar.setBackgroundColor(ContextCompat.getColor(activity, colorRes));
+        QMUIStatusBarHelper.translucent(activity);
+        QMUIStatusBarHelper.setStatusBarLightMode(activity);
+        int statusBarHeight = DeviceUtils.getStatusBarHeight(activity);
         topBar.setPadding(topBar.getPaddingLeft(), statusBarHeight + topBar.getPaddingTop(), topBar.getPaddingRight(), topBar.getPaddingBottom());
     }
 
@@ -64,6 +80,10 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 防止连点：距上次点击不足FAST_CLICK_INTERVAL时返回true
      */
     public boolean isFastClick() {
+        return isFastClickNow();
+    }
+
+    static boolean isFastClickNow() {
         long now = SystemClock.elapsedRealtime();
         boolean fast = now - lastClickTime < FAST_CLICK_INTERVAL;
         if (!fast) {
@@ -91,6 +111,9 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (bindEvent()) {
+            EventBus.getDefault().unregister(this);
+        }
         hideLoading();
         if (unbinder != null) {
             unbinder.unbind();

@@ -13,7 +13,10 @@ import androidx.fragment.app.Fragment;
 
 import com.fenvato.iwb.lib_common.interfaces.IPresenter;
 import com.fenvato.iwb.lib_common.interfaces.IView;
+import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
+
+import org.greenrobot.eventbus.EventBus;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -45,6 +48,9 @@ public abstract class BaseMvpFragment<P extends IPresenter> extends Fragment imp
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         unbinder = ButterKnife.bind(this, view);
+        if (bindEvent()) {
+            EventBus.getDefault().register(this);
+        }
         mPresenter = getPresenter();
         if (mPresenter != null) {
             mPresenter.attachView(this);
@@ -53,6 +59,13 @@ public abstract class BaseMvpFragment<P extends IPresenter> extends Fragment imp
         init(savedInstanceState);
         setListener();
         loadData();
+    }
+
+    /**
+     * 返回true时注册EventBus，页面用@Subscribe方法接收事件
+     */
+    protected boolean bindEvent() {
+        return false;
     }
 
     protected abstract int getLayoutId();
@@ -67,6 +80,20 @@ public abstract class BaseMvpFragment<P extends IPresenter> extends Fragment imp
 
     public void showToast(String msg) {
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * 沉浸式标题栏，同Activity
+     */
+    protected void setTopBar(QMUITopBar topBar, int colorRes) {
+        BaseActivity.applyTopBar(requireActivity(), topBar, colorRes);
+    }
+
+    /**
+     * 防止连点：与Activity共用上次点击的时间
+     */
+    public boolean isFastClick() {
+        return BaseActivity.isFastClickNow();
     }
 
     @Override
@@ -94,6 +121,9 @@ public abstract class BaseMvpFragment<P extends IPresenter> extends Fragment imp
 
     @Override
     public void onDestroyView() {
+        if (bindEvent()) {
+            EventBus.getDefault().unregister(this);
+        }
         hideLoading();
         if (unbinder != null) {
             unbinder.unbind();

@@ -21,6 +21,8 @@ public class LoginBean extends ResponseBean {
      */
     public static class DataBean implements Serializable {
 
+        /** 登录凭证，之后每个请求都带上 */
+        private String token;
         private String username;
         private String username_show;
         private String nickname;
@@ -31,6 +33,14 @@ public class LoginBean extends ResponseBean {
         private String imsig;
         /** "1" 表示已设置过密码 */
         private String is_edit_pwd;
+
+        public String getToken() {
+            return token;
+        }
+
+        public void setToken(String token) {
+            this.token = token;
+        }
 
         public String getUsername() {
             return username;

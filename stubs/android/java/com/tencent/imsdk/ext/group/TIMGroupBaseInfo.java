@@ -1,4 +1,4 @@
-/* Stand-in for the IM SDK's legacy TIMGroupBaseInfo (com.tencent.imsdk): only the members this app calls. */
+/* Stand-in for the IM SDK (com.tencent.imsdk), legacy API: only the members this app calls; a view of the V2TIM* client of the stand-in server. */
 package com.tencent.imsdk.ext.group;
 
 public class TIMGroupBaseInfo {

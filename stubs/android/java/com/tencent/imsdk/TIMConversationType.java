@@ -1,0 +1,6 @@
+/* Stand-in for the IM SDK (com.tencent.imsdk), legacy API: only the members this app calls; a view of the V2TIM* client of the stand-in server. */
+package com.tencent.imsdk;
+
+public enum TIMConversationType {
+    C2C, Group
+}
