@@ -13,9 +13,11 @@ import butterknife.OnClick;
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
 import com.chuanglan.shanyan_sdk.listener.OneKeyLoginListener;
 import com.chuanglan.shanyan_sdk.listener.OpenLoginAuthListener;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.fenvato.iwb.R;
 import com.fenvato.iwb.contract.BindPhoneContract;
+import com.fenvato.iwb.lib_common.arouter.ARouterApp;
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
 import com.fenvato.iwb.lib_common.utils.CountDownTimerUtils;
 import com.fenvato.iwb.lib_common.utils.ToastUtils;
@@ -28,6 +30,7 @@ import com.fenvato.iwb.utils.ConfigUtils;
  * Screen for binding a phone number with an SMS captcha. Both back paths (hardware back key and
  * the top bar's left icon) exit the whole app rather than returning to a previous screen.
  */
+@Route(path = ARouterApp.BindPhoneActivity)
 public class BindPhoneActivity extends BaseMvpActivity<BindPhonePresenter> implements BindPhoneContract.View {
 
     @BindView(R.id.left_icon)

@@ -14,10 +14,12 @@ import androidx.cardview.widget.CardView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.fenvato.iwb.R;
 import com.fenvato.iwb.bean.ExpectTaskListBean;
 import com.fenvato.iwb.contract.ExpectTaskContract;
+import com.fenvato.iwb.lib_common.arouter.ARouterApp;
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
 import com.fenvato.iwb.presenter.ExpectTaskPresenter;
 
@@ -27,6 +29,7 @@ import java.util.List;
 /**
  * 描述:期望任务
  */
+@Route(path = ARouterApp.ExpectTaskActivity)
 public class ExpectTaskActivity extends BaseMvpActivity<ExpectTaskPresenter> implements ExpectTaskContract.View{
 
     /**

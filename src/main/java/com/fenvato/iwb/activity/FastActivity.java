@@ -11,9 +11,11 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.fenvato.iwb.R;
 import com.fenvato.iwb.contract.FastLoginContract;
+import com.fenvato.iwb.lib_common.arouter.ARouterApp;
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
 import com.fenvato.iwb.lib_common.bean.LoginBean;
 import com.fenvato.iwb.lib_common.utils.CountDownTimerUtils;
@@ -26,6 +28,7 @@ import com.fenvato.iwb.utils.TextColorUtils;
  * <p>
  * Description: 快速登陆
  */
+@Route(path = ARouterApp.FastActivity)
 public class FastActivity extends BaseMvpActivity<FastLoginPresenter> implements FastLoginContract.FastLoginGoView {
 
     @BindView(R.id.ib_topbar_left_icon)

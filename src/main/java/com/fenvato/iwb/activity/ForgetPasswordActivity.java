@@ -11,10 +11,12 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.fenvato.iwb.R;
 import com.fenvato.iwb.bean.ForgetBean;
 import com.fenvato.iwb.contract.ForgetPasswordContract;
+import com.fenvato.iwb.lib_common.arouter.ARouterApp;
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
 import com.fenvato.iwb.lib_common.utils.CountDownTimerUtils;
 import com.fenvato.iwb.lib_common.utils.InputUtils;
@@ -28,6 +30,7 @@ import java.util.Map;
  * <p>
  * Description: 忘记密码
  */
+@Route(path = ARouterApp.ForgetPasswordActivity)
 public class ForgetPasswordActivity extends BaseMvpActivity<ForgetPasswordPresenter> implements ForgetPasswordContract.ForgetPasswordGoView {
     /**
      * True while the phone/captcha step is shown; decides what the submit button does.

@@ -20,6 +20,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
@@ -27,6 +28,7 @@ import com.jakewharton.rxbinding2.view.RxView;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 import com.fenvato.iwb.R;
 import com.fenvato.iwb.contract.GuideAccountContract;
+import com.fenvato.iwb.lib_common.arouter.ARouterApp;
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
 import com.fenvato.iwb.lib_common.bean.LoginBean;
 import com.fenvato.iwb.lib_common.helper.JumpHelper;
@@ -44,6 +46,7 @@ import java.util.concurrent.TimeUnit;
  * Guide step for the account name: shows the account from the "bean" extra, lets it be edited once
  * validated, and routes to set or modify the password depending on whether one is set yet.
  */
+@Route(path = ARouterApp.GuideAccountActivity)
 public class GuideAccountActivity extends BaseMvpActivity<GuideAccountPresenter> implements GuideAccountContract.View {
     @BindView(R.id.tv_pwd)
     TextView tv_pwd;

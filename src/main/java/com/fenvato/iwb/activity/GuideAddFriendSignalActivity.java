@@ -8,9 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.fenvato.iwb.R;
 import com.fenvato.iwb.contract.GuideAddFriendSignalContract;
+import com.fenvato.iwb.lib_common.arouter.ARouterApp;
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
 import com.fenvato.iwb.presenter.GuideAddFriendSignalPresenter;
 
@@ -18,6 +20,7 @@ import com.fenvato.iwb.presenter.GuideAddFriendSignalPresenter;
  * Static screen showing the add-friend example image. It only sets the top bar, hides the
  * right-hand action and closes on cancel.
  */
+@Route(path = ARouterApp.GuideAddFriendSignalActivity)
 public class GuideAddFriendSignalActivity extends BaseMvpActivity<GuideAddFriendSignalPresenter>
         implements GuideAddFriendSignalContract.View {
     @BindView(R.id.ib_topbar_left_icon)

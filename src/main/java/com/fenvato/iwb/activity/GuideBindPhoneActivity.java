@@ -8,9 +8,11 @@ import android.widget.EditText;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 import com.fenvato.iwb.R;
+import com.fenvato.iwb.lib_common.arouter.ARouterApp;
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
 import com.fenvato.iwb.lib_common.bean.LoginBean;
 import com.fenvato.iwb.lib_common.interfaces.IPresenter;
@@ -22,6 +24,7 @@ import com.zhk.shadowcardview.ShadowCardView;
  * Phone step of the guide: checks the number and passes the login bean, the auth token and the
  * bind type to the captcha screen.
  */
+@Route(path = ARouterApp.GuideBindPhoneActivity)
 public class GuideBindPhoneActivity extends BaseMvpActivity {
     @BindView(R.id.ev_phone)
     EditText ev_phone;

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.soldeto.verifyedittext.IPhoneCode;
 import com.soldeto.verifyedittext.PhoneCode;
@@ -12,6 +13,7 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 import com.fenvato.iwb.R;
 import com.fenvato.iwb.bean.GuideVerifyPhoneBean;
 import com.fenvato.iwb.contract.GuideCaptchaContract;
+import com.fenvato.iwb.lib_common.arouter.ARouterApp;
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
 import com.fenvato.iwb.lib_common.bean.LoginBean;
 import com.fenvato.iwb.lib_common.utils.FilterUtils;
@@ -22,6 +24,7 @@ import com.fenvato.iwb.utils.GuideCountDownTimerUtils;
  * Verifies an SMS code for a phone number. The intent extras decide the path: auth_type "1" checks
  * the current phone, any other value binds a phone.
  */
+@Route(path = ARouterApp.GuideCaptchaActivity)
 public class GuideCaptchaActivity extends BaseMvpActivity<GuideCaptchaPresenter> implements GuideCaptchaContract.View {
 
     @BindView(R.id.ev_captcha)

@@ -23,6 +23,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
@@ -32,6 +33,7 @@ import com.jakewharton.rxbinding2.view.RxView;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 import com.fenvato.iwb.R;
 import com.fenvato.iwb.contract.GuideInfoContract;
+import com.fenvato.iwb.lib_common.arouter.ARouterApp;
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
 import com.fenvato.iwb.lib_common.bean.LoginBean;
 import com.fenvato.iwb.lib_common.helper.JumpHelper;
@@ -56,6 +58,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Onboarding profile step: edit nickname and avatar, bind a phone, then continue. The Next button
  * needs both a nickname and a phone.
  */
+@Route(path = ARouterApp.GuideInfoActivity)
 public class GuideInfoActivity extends BaseMvpActivity<GuideInfoPresenter> implements GuideInfoContract.View {
 
     @BindView(R.id.iv_avatar)

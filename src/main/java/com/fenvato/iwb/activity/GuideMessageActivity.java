@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.Utils;
 import com.bumptech.glide.Glide;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
@@ -20,6 +21,7 @@ import com.fenvato.iwb.R;
 import com.fenvato.iwb.adapter.GuideChatAdapter;
 import com.fenvato.iwb.bean.GuideChatBean;
 import com.fenvato.iwb.contract.GuideMessageContract;
+import com.fenvato.iwb.lib_common.arouter.ARouterApp;
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
 import com.fenvato.iwb.lib_common.bean.LoginBean;
 import com.fenvato.iwb.lib_common.dialog.WaringDialog;
@@ -38,6 +40,7 @@ import java.util.List;
  * Guide screen that shows the person who brought the user in and their groups. Back is swallowed,
  * so the only way forward is the join card, which also marks the guide step as done.
  */
+@Route(path = ARouterApp.GuideMessageActivity)
 public class GuideMessageActivity extends BaseMvpActivity<GuideMessagePresenter> implements GuideMessageContract.View{
 
     private LoginBean.DataBean dataBean; //用户信息bean

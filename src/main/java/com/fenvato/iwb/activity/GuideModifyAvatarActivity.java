@@ -19,9 +19,11 @@ import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.fenvato.iwb.R;
+import com.fenvato.iwb.lib_common.arouter.ARouterApp;
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
 import com.fenvato.iwb.lib_common.interfaces.IPresenter;
 import com.fenvato.iwb.lib_common.view.selector.SelectorHelper;
@@ -34,6 +36,7 @@ import java.util.ArrayList;
  * Avatar picker. The chosen path goes back to the caller as the "avatarUrl" result extra whenever
  * the screen is left.
  */
+@Route(path = ARouterApp.GuideModifyAvatarActivity)
 public class GuideModifyAvatarActivity extends BaseMvpActivity {
 
     @BindView(R.id.topbar_left_icon)

@@ -9,10 +9,12 @@ import android.widget.EditText;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.StringUtils;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 import com.fenvato.iwb.R;
 import com.fenvato.iwb.contract.GuideModifyPasswordContract;
+import com.fenvato.iwb.lib_common.arouter.ARouterApp;
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
 import com.fenvato.iwb.lib_common.bean.LoginBean;
 import com.fenvato.iwb.lib_common.utils.InputUtils;
@@ -24,6 +26,7 @@ import com.zhk.shadowcardview.ShadowCardView;
  * Screen for changing an existing password: old, new and repeated new password, submitted through
  * the presenter.
  */
+@Route(path = ARouterApp.GuideModifyPasswordActivity)
 public class GuideModifyPasswordActivity extends BaseMvpActivity<GuideModifyPasswordPresenter> implements GuideModifyPasswordContract.View{
 
     @BindView(R.id.ev_pwd_old)

@@ -9,10 +9,12 @@ import android.widget.EditText;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.StringUtils;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 import com.fenvato.iwb.R;
 import com.fenvato.iwb.contract.GuideSetPasswordContract;
+import com.fenvato.iwb.lib_common.arouter.ARouterApp;
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
 import com.fenvato.iwb.lib_common.bean.LoginBean;
 import com.fenvato.iwb.lib_common.utils.InputUtils;
@@ -23,6 +25,7 @@ import com.zhk.shadowcardview.ShadowCardView;
 /**
  * Screen for setting a first password: new and repeated password only, no old password.
  */
+@Route(path = ARouterApp.GuideSetPasswordActivity)
 public class GuideSetPasswordActivity extends BaseMvpActivity<GuideSetPasswordPresenter> implements GuideSetPasswordContract.View{
 
     @BindView(R.id.ev_pwd_new)

@@ -18,12 +18,14 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 import com.fenvato.iwb.R;
 import com.fenvato.iwb.bean.GuideChatBean;
 import com.fenvato.iwb.contract.GuideTaskContract;
+import com.fenvato.iwb.lib_common.arouter.ARouterApp;
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
 import com.fenvato.iwb.lib_common.bean.LoginBean;
 import com.fenvato.iwb.lib_common.helper.JumpHelper;
@@ -36,6 +38,7 @@ import com.zhk.shadowcardview.ShadowCardView;
 /**
  * Guide step showing membership options; back is blocked, so leaving goes through "next".
  */
+@Route(path = ARouterApp.GuideTaskActivity)
 public class GuideTaskActivity extends BaseMvpActivity<GuideTaskPresenter> implements GuideTaskContract.View{
 
 

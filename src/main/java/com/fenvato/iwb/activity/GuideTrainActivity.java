@@ -8,11 +8,13 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 import com.fenvato.iwb.R;
 import com.fenvato.iwb.contract.GuideTrainContract;
+import com.fenvato.iwb.lib_common.arouter.ARouterApp;
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
 import com.fenvato.iwb.lib_common.bean.GuideTrainBean;
 import com.fenvato.iwb.lib_common.bean.JudgeExamBean;
@@ -29,6 +31,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
  * Guide training screen: group chat, exam entry and finishing the guide; all outcomes end in
  * jumpNext, which closes the screen.
  */
+@Route(path = ARouterApp.GuideTrainActivity)
 public class GuideTrainActivity extends BaseMvpActivity<GuideTrainPresenter> implements GuideTrainContract.View {
 
     @BindView(R.id.tv_group_chat)

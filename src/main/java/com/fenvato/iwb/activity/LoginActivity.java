@@ -16,6 +16,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
 import com.chuanglan.shanyan_sdk.listener.OneKeyLoginListener;
@@ -23,6 +24,7 @@ import com.chuanglan.shanyan_sdk.listener.OpenLoginAuthListener;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.fenvato.iwb.R;
 import com.fenvato.iwb.contract.LoginContract;
+import com.fenvato.iwb.lib_common.arouter.ARouterApp;
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
 import com.fenvato.iwb.lib_common.bean.LoginBean;
 import com.fenvato.iwb.lib_common.helper.JumpHelper;
@@ -38,6 +40,7 @@ import com.fenvato.iwb.utils.TextColorUtils;
  * Account and password login plus one-key login; isLoading blocks another submit until a result or
  * validation failure clears it.
  */
+@Route(path = ARouterApp.LoginActivity)
 public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements LoginContract.LoginGoView {
 
     @BindView(R.id.ib_topbar_left_icon)

@@ -7,10 +7,12 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.AppUtils;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.fenvato.iwb.R;
 import com.fenvato.iwb.contract.UpdataContract;
+import com.fenvato.iwb.lib_common.arouter.ARouterApp;
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
 import com.fenvato.iwb.lib_common.bean.UpdateBean;
 import com.fenvato.iwb.lib_common.helper.UpdateManager;
@@ -19,6 +21,7 @@ import com.fenvato.iwb.presenter.UpdataVersionPresenter;
 /**
  * Shows the current and latest version and starts the download when an update is offered.
  */
+@Route(path = ARouterApp.UpdataVersionActivity)
 public class UpdataVersionActivity extends BaseMvpActivity<UpdataVersionPresenter> implements UpdataContract.View {
     @BindView(R.id.ib_topbar_left_icon)
     ImageView ibTopbarLeftIcon;

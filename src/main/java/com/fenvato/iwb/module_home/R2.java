@@ -2883,6 +2883,40 @@ public final class R2 {
 
     public static final int action_bar_root = 3629;
 
+    /*
+     * The ids of module_home's own layouts that the first commit's R2 lacked (its id run from 3630
+     * to 4642 was missing). The numbers that NewHomePageFragment names as literals are kept; the
+     * others take free numbers in that gap, in name order between them.
+     */
+    public static final int coustomer_count = 3698;
+    public static final int customer_avatar = 3699;
+    public static final int customer_contact = 3700;
+    public static final int customer_item_layout = 3701;
+    public static final int customer_left_icon = 3702;
+    public static final int customer_name = 3703;
+    public static final int customer_online = 3704;
+    public static final int customer_qmui_topbar = 3705;
+    public static final int et_search = 3746;
+    public static final int group_announcement = 3836;
+    public static final int group_avatar = 3837;
+    public static final int group_btn = 3838;
+    public static final int group_count = 3839;
+    public static final int group_info_layout = 3840;
+    public static final int group_limit = 3841;
+    public static final int group_name = 3842;
+    public static final int home_f = 3861;
+    public static final int imv_back = 3894;
+    public static final int iv_toolbar_right = 3952;
+    public static final int join_left_icon = 3958;
+    public static final int join_qmui_topbar = 3959;
+    public static final int layout_back = 3966;
+    public static final int progress = 4190;
+    public static final int rl_search = 4251;
+    public static final int rv_all = 4262;
+    public static final int srl_refresh = 4363;
+    public static final int task_webview = 4400;
+    public static final int topbar = 4426;
+
 
 
 	/**

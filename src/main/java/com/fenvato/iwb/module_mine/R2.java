@@ -2873,6 +2873,20 @@ public final class R2 {
      * int well inside int range, so comparing or adding small offsets cannot overflow.
      */
     public static final int year = 4638;
+    /**
+     * Ids of fragment_mine that MineFragment binds but this table lacked; numbered after the
+     * highest value in R2 (7826).
+     */
+    public static final int commission_count = 7827;
+    public static final int dou_count = 7828;
+    public static final int idou_count = 7829;
+    public static final int mine_account = 7830;
+    public static final int mine_avatar = 7831;
+    public static final int mine_copy = 7832;
+    public static final int mine_invitation = 7833;
+    public static final int mine_name = 7834;
+    public static final int mine_service = 7835;
+    public static final int mine_sign = 7836;
     }
 
     /**

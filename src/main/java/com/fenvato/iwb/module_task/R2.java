@@ -2122,6 +2122,27 @@ public final class R2 {
          */
         public static final int year = 4825;
 
+
+        // Ids the task tab's list pages bind (TaskFragment's tabs); missing from the merged R2 pieces.
+        public static final int choose_type = 3765;
+        public static final int iv_location = 4061;
+        public static final int iv_other = 4062;
+        public static final int iv_salary = 4063;
+        public static final int iv_welfare = 4064;
+        public static final int layout_type = 4099;
+        public static final int ll_location = 4151;
+        public static final int ll_other = 4152;
+        public static final int ll_salary = 4153;
+        public static final int ll_welfare = 4154;
+        public static final int mRecyclerView = 4201;
+        public static final int progress = 4321;
+        public static final int recycler = 4351;
+        public static final int refreshLayout = 4381;
+        public static final int task_nodata = 4577;
+        public static final int task_refresh_layout = 4579;
+        public static final int task_webview = 4590;
+        public static final int tev_nodata = 4601;
+
     }
 
     /**

@@ -33,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -75,10 +74,10 @@ public class SplashScreenActivityTest {
         return splash;
     }
 
-    private static void assertAskedRouterFor(String path) {
-        String toast = ShadowToast.getTextOfLatestToast();
-        assertNotNull("ARouter was asked for no route", toast);
-        assertTrue(toast, toast.contains("Path = [" + path + "]"));
+    private void assertStarted(Class<?> activity) {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull(activity.getSimpleName() + " was not started", next);
+        assertEquals(activity.getName(), next.getComponent().getClassName());
     }
 
     @Test
@@ -142,7 +141,7 @@ public class SplashScreenActivityTest {
         assertFalse(adScreen.isFinishing());
         Looper.advance(Duration.ofSeconds(4));
         assertTrue(adScreen.isFinishing());
-        assertAskedRouterFor("/app/NewMainActivity");
+        assertStarted(NewMainActivity.class);
     }
 
     @Test
@@ -151,8 +150,7 @@ public class SplashScreenActivityTest {
         agreeBefore();
         SplashScreenActivity splash = runSplash();
         assertTrue(splash.isFinishing());
-        assertNull(shadowOf(app).getNextStartedActivity());
-        assertAskedRouterFor("/app/NewMainActivity");
+        assertStarted(NewMainActivity.class);
     }
 
     @Test
@@ -164,7 +162,7 @@ public class SplashScreenActivityTest {
         SplashScreenActivity splash = runSplash();
         assertTrue(splash.isFinishing());
         assertEquals("token-of-a-user", server.callsTo("/api/app/startup").get(0).params.get("token"));
-        assertAskedRouterFor("/app/BindPhoneActivity");
+        assertStarted(BindPhoneActivity.class);
     }
 
     @Test

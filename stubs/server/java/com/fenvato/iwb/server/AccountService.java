@@ -73,7 +73,8 @@ final class AccountService {
         data.put("phone", user.getString("phone") == null ? "0" : user.getString("phone"));
         data.put("userID", user.getString("username"));
         data.put("imsig", user.getString("imsig"));
-        data.put("is_edit_pwd", user.getString("password") == null ? "0" : "1");
+        data.put("is_edit_pwd", user.getString("password") == null ? "1" : "0");
+        data.put("is_guide", "1".equals(user.getString("is_guide")) ? "1" : "0");
         return data;
     }
 

@@ -52,6 +52,12 @@ public final class StandInServer implements AutoCloseable {
         route("/api/app/bottomMenu", p -> bottomMenu());
         ImService.register(this);
         AccountService.register(this);
+        MineService.register(this);
+        HomeService.register(this);
+        TaskService.register(this);
+        MessageService.register(this);
+        AuthService.register(this);
+        GuideService.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);
         http.start();

@@ -92,6 +92,25 @@ public abstract class BaseActivity extends AppCompatActivity {
         return fast;
     }
 
+    /** 没有加载中的对话框时为true，可以发起新的请求 */
+    public boolean getLoading() {
+        return loadingDialog == null || !loadingDialog.isShowing();
+    }
+
+    /** EMUI 3.1的状态栏不能清除半透明标志 */
+    protected boolean isEMUI3_1() {
+        return android.os.Build.DISPLAY != null && android.os.Build.DISPLAY.contains("EMUI3.1");
+    }
+
+    /** 状态栏文字：浅色背景用深色文字 */
+    protected void isBackgroundLight(boolean light) {
+        if (light) {
+            QMUIStatusBarHelper.setStatusBarLightMode(this);
+        } else {
+            QMUIStatusBarHelper.setStatusBarDarkMode(this);
+        }
+    }
+
     public void showLoading() {
         if (loadingDialog == null) {
             loadingDialog = new QMUITipDialog.Builder(this)

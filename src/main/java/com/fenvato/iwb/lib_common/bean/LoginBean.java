@@ -31,8 +31,10 @@ public class LoginBean extends ResponseBean {
         private String userID;
         /** IM 登录签名 */
         private String imsig;
-        /** "1" 表示已设置过密码 */
+        /** "1" 表示还没有设置密码 */
         private String is_edit_pwd;
+        /** "1" 表示还没走完新手引导，登录后进入引导 */
+        private String is_guide;
 
         public String getToken() {
             return token;
@@ -104,6 +106,14 @@ public class LoginBean extends ResponseBean {
 
         public void setIs_edit_pwd(String is_edit_pwd) {
             this.is_edit_pwd = is_edit_pwd;
+        }
+
+        public String getIs_guide() {
+            return is_guide;
+        }
+
+        public void setIs_guide(String is_guide) {
+            this.is_guide = is_guide;
         }
     }
 }

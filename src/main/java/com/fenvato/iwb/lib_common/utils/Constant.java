@@ -12,9 +12,25 @@ public class Constant {
     /** 主页面启动后要打开的底部菜单(EventCode中的菜单地址)，用过即清空 */
     public static String MAIN_JUMP = "";
 
+    /** 绑定手机号成功后置为"jump"(BindPhonePresenter) */
+    public static String jump = "";
+
     /** 我的页面“查询账号”的网页地址，WebActivity 会追加 app 和 token */
     public static final String SEARCH_URL = "http://web.app.example/user/search_account";
 
     /** 任务大厅的网页Tab地址，WebTaskFragment 会追加 app 和 token */
     public static final String TASKWEB = "http://web.taskhall.example/task";
+
+    /** 任务列表(含官方线路是否在线 is_online)的地址 */
+    public static final String TASK_NEW2_POSTURL = "https://api.taskhall.example/api/task/new2";
+
+    /** 官方线路状态："1"在线 */
+    public static String isonline = "0";
+
+    /** 用户详情 */
+    public static final String GETUSERDETAIL = "https://api.app.example/api/im/getUserDetail";
+    /** 搜索新朋友时的用户详情 */
+    public static final String GETNEWUSERDETAIL = "https://api.app.example/api/im/getNewUserDetail";
+    /** 图片上传 */
+    public static final String UPLOADPIC = "https://api.app.example/api/common/uploadPic";
 }

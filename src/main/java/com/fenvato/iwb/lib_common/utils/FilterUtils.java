@@ -3,7 +3,7 @@ package com.fenvato.iwb.lib_common.utils;
 import android.content.Context;
 
 /**
- * 尺寸换算工具类
+ * 尺寸换算与输入检查（手机号、账号）工具类
  */
 public class FilterUtils {
 
@@ -29,5 +29,33 @@ public class FilterUtils {
             return showWidth / 2;
         }
         return (int) ((long) showWidth * height / width);
+    }
+
+    /**
+     * 手机号中间四位打码，如 "138****0001"；不是 11 位时原样返回（null 返回 ""）
+     */
+    public static String hidePartPhone(String phone) {
+        if (phone == null) {
+            return "";
+        }
+        String p = phone.trim();
+        if (p.length() != 11) {
+            return p;
+        }
+        return p.substring(0, 3) + "****" + p.substring(7);
+    }
+
+    /**
+     * 大陆手机号：1 开头、第二位 3-9 的 11 位数字
+     */
+    public static boolean isMobileNO(String phone) {
+        return phone != null && phone.matches("1[3-9]\\d{9}");
+    }
+
+    /**
+     * 平台账号（微信号）的字符：字母开头，之后只有字母、数字、减号或下划线
+     */
+    public static boolean isAccountContent(String account) {
+        return account != null && account.matches("[A-Za-z][-_A-Za-z0-9]*");
     }
 }

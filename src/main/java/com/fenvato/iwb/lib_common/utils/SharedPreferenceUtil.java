@@ -39,8 +39,9 @@ public class SharedPreferenceUtil {
         editor.apply();
     }
 
+    /** 未保存过的键返回"" */
     public static String getStringData(String key) {
-        return sp(null).getString(key, null);
+        return sp(null).getString(key, "");
     }
 
     public static int getIntData(String key) {

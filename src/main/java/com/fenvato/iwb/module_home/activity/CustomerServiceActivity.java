@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterHome;
+
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
 import com.fenvato.iwb.lib_common.helper.JumpHelper;
@@ -25,6 +28,7 @@ import com.fenvato.iwb.module_home.presenter.CustomerPresenter;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
+@Route(path = ARouterHome.CustomerServiceActivity)
 public class CustomerServiceActivity extends BaseMvpActivity<CustomerPresenter> implements HomeContractAll.CustomerView, RcvOnItemViewClickListener {
 
     @BindView(R2.id.customer_qmui_topbar)

@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -51,6 +54,7 @@ import org.greenrobot.eventbus.EventBus;
  * Screen for managing single custom faces in group 2, where position 0 is the add tile and real
  * faces start at index 1.
  */
+@Route(path = ARouterMessage.AddSingleFaceActivity)
 public class AddSingleFaceActivity extends BaseMvpActivity<AddSingleFacePersenter> implements MessageContractAll.AddSingleFaceView {
 
     @BindView(R2.id.tv_face_num)

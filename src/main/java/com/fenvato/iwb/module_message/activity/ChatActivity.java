@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -116,6 +119,7 @@ import org.json.JSONObject;
 /**
  * 聊天详情
  */
+@Route(path = ARouterMessage.ChatActivity)
 public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implements MessageContractAll.ChatDetailsView {
 
     // 聊天配置类型

@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -54,6 +57,7 @@ import java.util.Map;
 /**
  * 搜索
  */
+@Route(path = ARouterMessage.GlobalSearchActivity)
 public class GlobalSearchActivity extends BaseMvpActivity<GlobalSearchPresenter> implements MessageContractAll.GlobalSearchView {
 
     @BindView(R2.id.search_topbar_left_icon)

@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -63,6 +66,7 @@ import java.util.Map;
  * groups, 3 chat messages; 0 leaves the screen with no data and no adapter. When type is "share",
  * tapping a contact or group forwards a collected item instead of opening a chat.
  */
+@Route(path = ARouterMessage.GlobalSearchMoreActivity)
 public class GlobalSearchMoreActivity extends BaseMvpActivity<GlobalSearchPresenter> implements
         MessageContractAll.GlobalSearchView {
 

@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -40,6 +43,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 群列表2
  */
+@Route(path = ARouterMessage.GroupListActivity)
 public class GroupListActivity extends BaseMvpActivity<SelectContactPersenter> implements MessageContractAll.SelectContactView {
 
     @BindView(R2.id.topbar_left_icon)

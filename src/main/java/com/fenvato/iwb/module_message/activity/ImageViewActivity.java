@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.RectF;
@@ -45,6 +48,7 @@ import java.util.List;
  * Full-screen pager over every image in the conversation; opens on the image whose UUID matches
  * imageUUid.
  */
+@Route(path = ARouterMessage.ImageViewActivity)
 public class ImageViewActivity extends BaseMvpActivity<ChooseChatPresenter> {
     @BindView(R2.id.group_invite_title_bar)
     TitleBarLayout mTitleBar;

@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -39,6 +42,7 @@ import java.util.Map;
  * friendBeanList must stay index-aligned with the adapter's rows, because click and result
  * callbacks look items up by adapter position.
  */
+@Route(path = ARouterMessage.NewFriendActivity)
 public class NewFriendActivity extends BaseMvpActivity<NewFriendPersenter>
         implements MessageContractAll.NewFriendView, RcvOnItemViewClickListener {
 

@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -49,6 +52,7 @@ import java.util.Map;
  * Search screen for adding a new friend: submitting the query both looks the user up and records
  * the keyword as search history under the "AddFriend" module.
  */
+@Route(path = ARouterMessage.SearchNewFriendActivity)
 public class SearchNewFriendActivity extends
         BaseMvpActivity<SearchFriendPersenter> implements MessageContractAll.SearchNewFriendView, RcvOnItemViewClickListener {
 

@@ -24,6 +24,7 @@ import java.util.List;
  * list is empty and an empty view is set, that view is the only row.
  */
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
+    protected static final String TAG = BaseQuickAdapter.class.getSimpleName();
 
     private static final int TYPE_EMPTY = Integer.MIN_VALUE + 1;
     private static final int TYPE_FOOTER = Integer.MIN_VALUE + 2;

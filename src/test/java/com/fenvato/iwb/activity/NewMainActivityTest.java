@@ -1,0 +1,277 @@
+package com.fenvato.iwb.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.fenvato.iwb.Looper;
+import com.fenvato.iwb.R;
+import com.fenvato.iwb.lib_common.utils.SharedPreferenceUtil;
+import com.fenvato.iwb.lib_common.utils.UserInfoCons;
+import com.fenvato.iwb.module_home.fragment.NewHomePageFragment;
+import com.fenvato.iwb.module_lift.fragment.LiftFragment;
+import com.fenvato.iwb.module_message.fragment.MessageFragment;
+import com.fenvato.iwb.module_mine.fragment.MineFragment;
+import com.fenvato.iwb.module_task.fragment.TaskFragment;
+import com.fenvato.iwb.server.StandInServer;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** The main screen reached from the launcher: login, the server's tabs, and each tab's first page. */
+@RunWith(RobolectricTestRunner.class)
+public class NewMainActivityTest {
+    private StandInServer server;
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<NewMainActivity> mainScreen;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start();
+        server.state.remove("startupAd");
+        SharedPreferenceUtil.putBoolean(app, "isAgreeUserProtocol", false);
+    }
+
+    @After
+    public void tearDown() {
+        V2TIMManager.getInstance().logout(null);
+        Looper.settle();
+        server.close();
+    }
+
+    /** Launcher → splash → the main screen it opens. */
+    private NewMainActivity openFromLauncher() {
+        int menuCalls = server.callsTo("/api/app/bottomMenu").size();
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        Looper.until(() -> server.callsTo("/api/app/bottomMenu").size() == menuCalls + 1);
+        Looper.settle();
+        Looper.advance(Duration.ofSeconds(3));
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(NewMainActivity.class.getName(), next.getComponent().getClassName());
+        mainScreen = Robolectric.buildActivity(NewMainActivity.class, next).setup().visible();
+        return mainScreen.get();
+    }
+
+    private static void tap(View view) {
+        view.performClick();
+        Looper.settle();
+    }
+
+    private static int tabOf(NewMainActivity main, String label) {
+        ViewGroup bottom = main.findViewById(R.id.ll_bottom);
+        for (int i = 0; i < bottom.getChildCount(); i++) {
+            if (texts(bottom.getChildAt(i)).contains(label)) {
+                return i;
+            }
+        }
+        throw new AssertionError("no tab " + label);
+    }
+
+    private static void tapTab(NewMainActivity main, String label) {
+        ViewGroup bottom = main.findViewById(R.id.ll_bottom);
+        tap(bottom.getChildAt(tabOf(main, label)));
+    }
+
+    /** The page the pager shows, once it has its view. */
+    private static Fragment shownPage(NewMainActivity main) {
+        ViewPager pager = main.findViewById(R.id.main_view_pager);
+        Fragment page = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
+        return page.getView() != null ? page : null;
+    }
+
+    /** The texts the pager shows once laid out, as a frame would lay it out. */
+    private static List<String> pageTexts(NewMainActivity main) {
+        View decor = main.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 2400);
+        return texts(main.findViewById(R.id.main_view_pager));
+    }
+
+    static List<String> texts(View view) {
+        List<String> found = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return found;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            found.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    private static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast.getView() instanceof TextView) {
+            return ((TextView) toast.getView()).getText().toString();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** A tab that needs a login opens the login screen; logs in there with the account's password. */
+    private void logIn(NewMainActivity main, String user, String password) {
+        tapTab(main, "消息");
+        Intent login = shadowOf(app).getNextStartedActivity();
+        assertNotNull("no login screen", login);
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        LoginActivity screen = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+        ((EditText) screen.findViewById(R.id.login_account)).setText(user);
+        ((EditText) screen.findViewById(R.id.login_password)).setText(password);
+        ((CheckBox) screen.findViewById(R.id.login_check)).setChecked(true);
+        Looper.advance(Duration.ofSeconds(1));
+        tap(screen.findViewById(R.id.login_login));
+        Looper.until(screen::isFinishing);
+        backToMain();
+    }
+
+    /** The login screen closed: the main screen comes back to the front. */
+    private void backToMain() {
+        mainScreen.pause().resume();
+        Looper.settle();
+    }
+
+    @Test
+    public void notLoggedInATabSendsToLoginWhichRefusesMistakesAndLogsIntoAppAndIm() {
+        NewMainActivity main = openFromLauncher();
+        tapTab(main, "消息");
+        Intent login = shadowOf(app).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertTrue(shownPage(main) instanceof NewHomePageFragment);
+
+        LoginActivity screen = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+        EditText account = screen.findViewById(R.id.login_account);
+        EditText password = screen.findViewById(R.id.login_password);
+        ((CheckBox) screen.findViewById(R.id.login_check)).setChecked(true);
+        tap(screen.findViewById(R.id.login_login));
+        assertEquals("请输入账号", latestToast());
+
+        account.setText("13800000001");
+        password.setText("a1234567");
+        Looper.advance(Duration.ofSeconds(1));
+        tap(screen.findViewById(R.id.login_login));
+        Looper.until(() -> "账号或密码错误".equals(latestToast()));
+        assertTrue(UserInfoCons.instance().getToken().isEmpty());
+
+        password.setText("a123456");
+        Looper.advance(Duration.ofSeconds(1));
+        tap(screen.findViewById(R.id.login_login));
+        Looper.until(screen::isFinishing);
+        assertEquals("13800000001", server.state.getJSONObject("tokens").getString(UserInfoCons.instance().getToken()));
+        assertEquals("13800000001", V2TIMManager.getInstance().getLoginUser());
+
+        backToMain();
+        tapTab(main, "消息");
+        assertTrue(shownPage(main) instanceof MessageFragment);
+    }
+
+    @Test
+    public void afterALoginTheServersTabsShowTheirPagesAndTheUnreadBadge() {
+        JSONArray messages = new JSONArray();
+        for (int i = 1; i <= 2; i++) {
+            JSONObject m = new JSONObject();
+            m.put("seq", i);
+            m.put("msgID", "unread-" + i);
+            m.put("sender", "13900000002");
+            m.put("receiver", "13800000001");
+            m.put("timestamp", 1700000000L + i);
+            m.put("elemType", 1);
+            m.put("text", "在吗 " + i);
+            m.put("readBy", new JSONArray());
+            m.put("deletedFor", new JSONArray());
+            messages.add(m);
+        }
+        server.state.put("messages", messages);
+        NewMainActivity main = openFromLauncher();
+        logIn(main, "13800000001", "a123456");
+
+        ViewGroup bottom = main.findViewById(R.id.ll_bottom);
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < bottom.getChildCount(); i++) {
+            if (bottom.getChildAt(i).getVisibility() == View.VISIBLE) {
+                labels.add(((TextView) ((ViewGroup) bottom.getChildAt(i)).getChildAt(1)).getText().toString());
+            }
+        }
+        assertEquals(Arrays.asList("首页", "任务", "生活", "消息", "我的"), labels);
+        Looper.until(() -> "2".equals(((TextView) main.findViewById(R.id.tv_message_red)).getText().toString())
+                && main.findViewById(R.id.tv_message_red).getVisibility() == View.VISIBLE);
+
+        tapTab(main, "任务");
+        assertTrue(shownPage(main) instanceof TaskFragment);
+        tapTab(main, "生活");
+        assertTrue(shownPage(main) instanceof LiftFragment);
+        tapTab(main, "我的");
+        assertTrue(shownPage(main) instanceof MineFragment);
+        tapTab(main, "首页");
+        assertTrue(shownPage(main) instanceof NewHomePageFragment);
+    }
+
+    @Test
+    public void theHomeTabShowsTheServersHomePage() {
+        NewMainActivity main = openFromLauncher();
+        // a guest sees the entries that need no login, and the task lists
+        Looper.until(() -> pageTexts(main).containsAll(Arrays.asList("任务大厅", "个人中心", "精选活动")));
+        assertTrue(!pageTexts(main).contains("我的任务"));
+    }
+
+    @Test
+    public void theTaskTabListsTheServersTasks() {
+        NewMainActivity main = openFromLauncher();
+        tapTab(main, "任务");
+        Looper.until(() -> pageTexts(main).containsAll(Arrays.asList("前端开发工程师", "门店收银员")));
+    }
+
+    @Test
+    public void theMineTabShowsTheUsersDataAndTheLiftTabOpens() {
+        NewMainActivity main = openFromLauncher();
+        logIn(main, "13900000002", "b123456");
+        tapTab(main, "我的");
+        Looper.until(() -> pageTexts(main).contains("周一舟"));
+        assertTrue(String.join(",", pageTexts(main)).contains("ZYZ9002"));
+        tapTab(main, "生活");
+        assertTrue(shownPage(main) instanceof LiftFragment);
+    }
+
+    @Test
+    public void withAStoredLoginTheNextLaunchGoesStraightToTheMainScreen() {
+        NewMainActivity first = openFromLauncher();
+        logIn(first, "13800000001", "a123456");
+        first.finish();
+        NewMainActivity main = openFromLauncher();
+        tapTab(main, "消息");
+        assertTrue(shownPage(main) instanceof MessageFragment);
+    }
+}

@@ -1,0 +1,216 @@
+/*
+ * The mine tab's endpoints of the stand-in server, for tests and tries only: the user's mine page
+ * (profile and the grouped entries), logout, the daily sign-in and the promotion QR code, answered
+ * from and written to the server's state.
+ *
+ * World keys: "users" and "tokens" (shared), "mine" {username: {invite_code, qrcode?, integral}}
+ * (per-user data of the mine page; a user without an invite code has no QR code), "mineIcons"
+ * [{group_name, group_child: [{icon_name, icon_url, icon_jump_url, is_h5}]}] (the entries every
+ * user's mine page lists) and "signIns" {username: ["yyyy-MM-dd", ...]} (the days signed, written
+ * by /api/signIn/sign). Every answer is {code, msg, data}; code "1" is success, "3" a missing or
+ * unknown token.
+ */
+package com.fenvato.iwb.server;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
+import java.util.Map;
+
+final class MineService {
+    /** Points for signing in on the day itself and for signing a past day afterwards. */
+    static final int SIGN_POINTS = 5;
+    static final int RETROACTIVE_POINTS = 3;
+
+    private final JSONObject state;
+
+    private MineService(StandInServer server) {
+        state = server.state;
+    }
+
+    static void register(StandInServer server) {
+        MineService mine = new MineService(server);
+        server.route("/api/user/my_icon", mine::myIcon);
+        server.route("/api/logout", mine::logout);
+        server.route("/api/signIn/sign", mine::sign);
+        server.route("/api/propagate/qrcode", mine::qrcode);
+    }
+
+    // ---- endpoints ----
+
+    /** The mine page: the user's profile and the grouped entries. */
+    private Object myIcon(Map<String, String> p) {
+        String me = userOf(p);
+        if (me == null) {
+            return expired();
+        }
+        JSONObject user = user(me);
+        JSONObject extra = mineOf(me);
+        JSONObject data = new JSONObject(true);
+        data.put("username", me);
+        data.put("nickname", user == null ? "" : user.getString("nickname"));
+        data.put("avatar", user == null ? "" : user.getString("avatar"));
+        data.put("invite_code", extra.getString("invite_code") == null ? "" : extra.getString("invite_code"));
+        JSONArray icons = state.getJSONArray("mineIcons");
+        data.put("icon_list", icons == null ? new JSONArray() : icons);
+        return StandInServer.answer("1", "success", data);
+    }
+
+    /** Ends the token's session; the app checks the message text "注销成功". */
+    private Object logout(Map<String, String> p) {
+        String me = userOf(p);
+        if (me == null) {
+            return expired();
+        }
+        state.getJSONObject("tokens").remove(p.get("token"));
+        return StandInServer.answer("1", "注销成功", null);
+    }
+
+    /**
+     * Signs in today, or, with retroactive_date (yyyy-MM-dd), signs a past day. A day can be signed
+     * once; the answer tells the points got, the card (by the run of days signed up to that day)
+     * and which days of this week (Monday first) are signed.
+     */
+    private Object sign(Map<String, String> p) {
+        String me = userOf(p);
+        if (me == null) {
+            return expired();
+        }
+        LocalDate today = LocalDate.now();
+        String asked = p.get("retroactive_date");
+        boolean retroactive = asked != null && !asked.trim().isEmpty();
+        LocalDate day;
+        if (retroactive) {
+            try {
+                day = LocalDate.parse(asked.trim());
+            } catch (DateTimeParseException e) {
+                return StandInServer.answer("0", "补签日期不正确", null);
+            }
+            if (!day.isBefore(today)) {
+                return StandInServer.answer("0", "只能补签今天以前的日期", null);
+            }
+        } else {
+            day = today;
+        }
+        JSONObject signIns = state.getJSONObject("signIns");
+        if (signIns == null) {
+            signIns = new JSONObject(true);
+            state.put("signIns", signIns);
+        }
+        JSONArray days = signIns.getJSONArray(me);
+        if (days == null) {
+            days = new JSONArray();
+            signIns.put(me, days);
+        }
+        if (days.contains(day.toString())) {
+            return StandInServer.answer("0", retroactive ? "该日已签到" : "今日已签到", null);
+        }
+        days.add(day.toString());
+
+        int points = retroactive ? RETROACTIVE_POINTS : SIGN_POINTS;
+        JSONObject extra = mineOf(me);
+        int integral = extra.getIntValue("integral") + points;
+        extra.put("integral", integral);
+
+        int run = 0;
+        for (LocalDate d = day; days.contains(d.toString()); d = d.minusDays(1)) {
+            run++;
+        }
+        JSONArray week = new JSONArray();
+        LocalDate monday = today.with(DayOfWeek.MONDAY);
+        for (int i = 0; i < 7; i++) {
+            week.add(days.contains(monday.plusDays(i).toString()) ? 1 : 0);
+        }
+        JSONArray desc = new JSONArray();
+        desc.add((retroactive ? "补签" + day + "，" : "今日签到，") + "获得" + points + "积分");
+        desc.add("已连续签到" + run + "天");
+        desc.add("累计积分" + integral);
+
+        JSONObject data = new JSONObject(true);
+        data.put("card_sign_title", retroactive ? "补签成功" : "签到成功");
+        data.put("acquire_integral_sum", points);
+        data.put("card_type", cardType(run));
+        data.put("card_desc_list", desc);
+        data.put("sign_info", week);
+        return StandInServer.answer("1", "签到成功", data);
+    }
+
+    /** The user's promotion QR code, made from the invite code unless one is stored. */
+    private Object qrcode(Map<String, String> p) {
+        String me = userOf(p);
+        if (me == null) {
+            return expired();
+        }
+        JSONObject extra = mineOf(me);
+        String qrcode = extra.getString("qrcode");
+        String invite = extra.getString("invite_code");
+        if (qrcode == null || qrcode.isEmpty()) {
+            if (invite == null || invite.isEmpty()) {
+                return StandInServer.answer("0", "暂无推广二维码", null);
+            }
+            qrcode = "https://cdn.app.example/qrcode/" + invite + ".png";
+        }
+        JSONObject data = new JSONObject(true);
+        data.put("qrcode", qrcode);
+        return StandInServer.answer("1", "success", data);
+    }
+
+    // ---- helpers ----
+
+    /** 1 for a first day, 4 for two days running, 3 for three or four, 2 for five and more. */
+    static int cardType(int run) {
+        if (run >= 5) {
+            return 2;
+        } else if (run >= 3) {
+            return 3;
+        } else if (run == 2) {
+            return 4;
+        }
+        return 1;
+    }
+
+    /** The username the request's token belongs to, or null. */
+    private String userOf(Map<String, String> p) {
+        String token = p.get("token");
+        JSONObject tokens = state.getJSONObject("tokens");
+        if (token == null || token.isEmpty() || tokens == null) {
+            return null;
+        }
+        return tokens.getString(token);
+    }
+
+    private JSONObject user(String username) {
+        JSONArray users = state.getJSONArray("users");
+        if (users != null) {
+            for (int i = 0; i < users.size(); i++) {
+                JSONObject u = users.getJSONObject(i);
+                if (username.equals(u.getString("username"))) {
+                    return u;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The user's mine page data, made empty on first use. */
+    private JSONObject mineOf(String username) {
+        JSONObject mine = state.getJSONObject("mine");
+        if (mine == null) {
+            mine = new JSONObject(true);
+            state.put("mine", mine);
+        }
+        JSONObject extra = mine.getJSONObject(username);
+        if (extra == null) {
+            extra = new JSONObject(true);
+            mine.put(username, extra);
+        }
+        return extra;
+    }
+
+    private static Object expired() {
+        return StandInServer.answer("3", "登录已失效", null);
+    }
+}
