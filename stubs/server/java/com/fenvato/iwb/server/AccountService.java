@@ -50,6 +50,24 @@ final class AccountService {
         return null;
     }
 
+    /** The username a token names, or null for a missing or unknown token. */
+    static String username(JSONObject state, String token) {
+        JSONObject tokens = state.getJSONObject("tokens");
+        return token == null || tokens == null ? null : tokens.getString(token);
+    }
+
+    /** The account whose phone (or phone-number username) is this phone, or null. */
+    static JSONObject userByPhone(JSONObject state, String phone) {
+        JSONArray users = state.getJSONArray("users");
+        for (int i = 0; users != null && i < users.size(); i++) {
+            JSONObject user = users.getJSONObject(i);
+            if (phone.equals(user.getString("phone")) || phone.equals(user.getString("username"))) {
+                return user;
+            }
+        }
+        return null;
+    }
+
     /** A new token for the user, kept in "tokens". */
     static String issueToken(JSONObject state, String username) {
         JSONObject tokens = state.getJSONObject("tokens");

@@ -181,10 +181,7 @@ final class AuthService {
      * with it, checks the code and sets the signed-in user's phone ("手机号认证成功").
      */
     private Object authPhone(Map<String, String> p) {
-        JSONObject tokens = state.getJSONObject("tokens");
-        String token = p.get("token");
-        String username = token == null || tokens == null ? null : tokens.getString(token);
-        JSONObject user = username == null ? null : AccountService.user(state, username);
+        JSONObject user = AccountService.user(state, AccountService.username(state, p.get("token")));
         if (user == null) {
             return StandInServer.answer("3", "登录已失效", null);
         }
@@ -238,16 +235,8 @@ final class AuthService {
         return codes;
     }
 
-    /** The account whose phone (or username) is this phone, or null. */
     private JSONObject userByPhone(String phone) {
-        JSONArray users = state.getJSONArray("users");
-        for (int i = 0; users != null && i < users.size(); i++) {
-            JSONObject user = users.getJSONObject(i);
-            if (phone.equals(user.getString("phone")) || phone.equals(user.getString("username"))) {
-                return user;
-            }
-        }
-        return null;
+        return AccountService.userByPhone(state, phone);
     }
 
     private JSONObject mine() {

@@ -479,9 +479,7 @@ final class GuideService {
 
     /** The user a token names, or null for a missing or unknown token. */
     private JSONObject userOf(String token) {
-        JSONObject tokens = state.getJSONObject("tokens");
-        String username = token == null || tokens == null ? null : tokens.getString(token);
-        return username == null ? null : AccountService.user(state, username);
+        return AccountService.user(state, AccountService.username(state, token));
     }
 
     /** Another user than me whose phone (or phone-number username) is this one, or null. */

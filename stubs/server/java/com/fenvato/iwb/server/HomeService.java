@@ -328,20 +328,11 @@ final class HomeService {
 
     /** The user a token names, or null for a missing or unknown token. */
     private JSONObject userOf(String token) {
-        JSONObject tokens = state.getJSONObject("tokens");
-        String username = token == null || tokens == null ? null : tokens.getString(token);
-        return username == null ? null : AccountService.user(state, username);
+        return AccountService.user(state, AccountService.username(state, token));
     }
 
     private JSONObject userByPhone(String phone) {
-        JSONArray users = state.getJSONArray("users");
-        for (int i = 0; users != null && i < users.size(); i++) {
-            JSONObject user = users.getJSONObject(i);
-            if (phone.equals(user.getString("phone")) || phone.equals(user.getString("username"))) {
-                return user;
-            }
-        }
-        return null;
+        return AccountService.userByPhone(state, phone);
     }
 
     private static long parseLong(String s, long fallback) {

@@ -245,9 +245,7 @@ final class MessageService {
     // ---- helpers ----
 
     private String me(Map<String, String> p) {
-        JSONObject tokens = state.getJSONObject("tokens");
-        String token = p.get("token");
-        return token == null || tokens == null ? null : tokens.getString(token);
+        return AccountService.username(state, p.get("token"));
     }
 
     private static Object expired() {

@@ -174,25 +174,11 @@ final class MineService {
 
     /** The username the request's token belongs to, or null. */
     private String userOf(Map<String, String> p) {
-        String token = p.get("token");
-        JSONObject tokens = state.getJSONObject("tokens");
-        if (token == null || token.isEmpty() || tokens == null) {
-            return null;
-        }
-        return tokens.getString(token);
+        return AccountService.username(state, p.get("token"));
     }
 
     private JSONObject user(String username) {
-        JSONArray users = state.getJSONArray("users");
-        if (users != null) {
-            for (int i = 0; i < users.size(); i++) {
-                JSONObject u = users.getJSONObject(i);
-                if (username.equals(u.getString("username"))) {
-                    return u;
-                }
-            }
-        }
-        return null;
+        return AccountService.user(state, username);
     }
 
     /** The user's mine page data, made empty on first use. */

@@ -492,12 +492,7 @@ final class TaskService {
     }
 
     private String userOf(Map<String, String> p) {
-        String token = p.get("token");
-        JSONObject tokens = state.getJSONObject("tokens");
-        if (token == null || token.isEmpty() || tokens == null) {
-            return null;
-        }
-        return tokens.getString(token);
+        return AccountService.username(state, p.get("token"));
     }
 
     private static Object expired() {
