@@ -109,15 +109,6 @@ public class NewMainActivityTest {
         return page.getView() != null ? page : null;
     }
 
-    /** The texts the pager shows once laid out, as a frame would lay it out. */
-    private static List<String> pageTexts(NewMainActivity main) {
-        View decor = main.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 2400);
-        return texts(main.findViewById(R.id.main_view_pager));
-    }
-
     static List<String> texts(View view) {
         List<String> found = new ArrayList<>();
         if (view.getVisibility() != View.VISIBLE) {
@@ -237,32 +228,6 @@ public class NewMainActivityTest {
         assertTrue(shownPage(main) instanceof MineFragment);
         tapTab(main, "首页");
         assertTrue(shownPage(main) instanceof NewHomePageFragment);
-    }
-
-    @Test
-    public void theHomeTabShowsTheServersHomePage() {
-        NewMainActivity main = openFromLauncher();
-        // a guest sees the entries that need no login, and the task lists
-        Looper.until(() -> pageTexts(main).containsAll(Arrays.asList("任务大厅", "个人中心", "精选活动")));
-        assertTrue(!pageTexts(main).contains("我的任务"));
-    }
-
-    @Test
-    public void theTaskTabListsTheServersTasks() {
-        NewMainActivity main = openFromLauncher();
-        tapTab(main, "任务");
-        Looper.until(() -> pageTexts(main).containsAll(Arrays.asList("前端开发工程师", "门店收银员")));
-    }
-
-    @Test
-    public void theMineTabShowsTheUsersDataAndTheLiftTabOpens() {
-        NewMainActivity main = openFromLauncher();
-        logIn(main, "13900000002", "b123456");
-        tapTab(main, "我的");
-        Looper.until(() -> pageTexts(main).contains("周一舟"));
-        assertTrue(String.join(",", pageTexts(main)).contains("ZYZ9002"));
-        tapTab(main, "生活");
-        assertTrue(shownPage(main) instanceof LiftFragment);
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.fenvato.iwb.Looper;
 import com.fenvato.iwb.R;
 import com.fenvato.iwb.lib_common.base.ObjectBox;
 import com.fenvato.iwb.lib_common.entity.ContactItemEntity;
+import com.fenvato.iwb.module_message.view.ChatView;
 import com.fenvato.iwb.lib_common.utils.SharedPreferenceUtil;
 import com.fenvato.iwb.lib_common.utils.UserInfoCons;
 import com.fenvato.iwb.module_message.activity.ChatActivity;
@@ -40,10 +41,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The messages tab hosted the way the main screen hosts it: after a login, its conversation page
@@ -104,6 +109,7 @@ public class MessageFragmentTest {
         UserInfoCons.instance().setToken(token);
         UserInfoCons.instance().setUserName(username);
         SharedPreferenceUtil.SaveData("username", username);
+        ObjectBox.changeBoxStore(RuntimeEnvironment.getApplication(), username);
         SharedPreferenceUtil.SaveData("imsig", user.getString("imsig"));
         List<String> login = new ArrayList<>();
         TUIKit.login(username, user.getString("imsig"), new IUIKitCallBack() {
@@ -317,5 +323,31 @@ public class MessageFragmentTest {
         MessageFragment messages = showMessages();
         Looper.until(() -> "登录已失效".equals(latestToast()));
         assertEquals(View.INVISIBLE, messages.requireView().findViewById(R.id.apply_num).getVisibility());
+    }
+
+    /** The contacts page keeps the friends in the logged-in user's own store (LoginUtil switches stores). */
+    @Test
+    public void eachUsersContactsStayInTheirOwnStore() {
+        loginAs("tok-lin", ME);
+        page(showMessages(), ContactFragment.class);
+        Looper.until(() -> localFriends().equals(new HashSet<>(Arrays.asList("13900000002", "13700000003"))));
+        V2TIMManager.getInstance().logout(null);
+        Looper.settle();
+
+        loginAs("tok-chen", "13700000003");
+        assertTrue(localFriends().isEmpty());
+        page(showMessages(), ContactFragment.class);
+        Looper.until(() -> localFriends().equals(new HashSet<>(Arrays.asList(ME))));
+
+        ObjectBox.changeBoxStore(RuntimeEnvironment.getApplication(), ME);
+        assertEquals(new HashSet<>(Arrays.asList("13900000002", "13700000003")), localFriends());
+    }
+
+    private static Set<String> localFriends() {
+        Set<String> ids = new HashSet<>();
+        for (ContactItemEntity friend : ChatView.getInstance().getLocalContractTable()) {
+            ids.add(friend.getUserId());
+        }
+        return ids;
     }
 }

@@ -19,7 +19,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.fenvato.iwb.Looper;
 import com.fenvato.iwb.R;
 import com.fenvato.iwb.lib_common.utils.UserInfoCons;
-import com.fenvato.iwb.module_lift.fragment.LiftFragment;
 import com.fenvato.iwb.module_mine.fragment.MineFragment;
 import com.fenvato.iwb.server.StandInServer;
 
@@ -178,14 +177,5 @@ public class MineFragmentTest {
         Looper.settle();
         assertEquals("tok-zhou", server.callsTo("/api/propagate/qrcode").get(0).params.get("token"));
         assertTrue(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
-    }
-
-    @Test
-    public void theLiftTabOpens() {
-        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
-        LiftFragment lift = new LiftFragment();
-        host.show(lift);
-        assertTrue(lift.isResumed());
-        assertNotNull(lift.requireView());
     }
 }

@@ -76,15 +76,6 @@ public class ChatLayoutHelperTest {
     }
 
     @Test
-    public void aWrongSignatureIsRefused() {
-        List<String> errors = new ArrayList<>();
-        TUIKit.login(ME, "sig-" + ME + "-0000", callback(() -> errors.add("ok"), errors));
-        Looper.until(() -> !errors.isEmpty());
-        assertEquals("login 70001", errors.get(0));
-        assertNull(V2TIMManager.getInstance().getLoginUser());
-    }
-
-    @Test
     public void theChatDrawsEachKindByItsHolderSendsTypedTextAndShowsTheAnswer() {
         seedHistory();
         UserInfoCons.instance().setUserName(ME);

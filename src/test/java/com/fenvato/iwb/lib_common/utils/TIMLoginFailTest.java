@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /** The IM login as the app retries it with the stored account and the signature from its backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +53,8 @@ public class TIMLoginFailTest {
     public void theStoredAccountLogsIntoImWithItsSignatureAndAWrongOneIsRefused() {
         storeLogin("13900000002", "sig-13800000001-7f3a");
         TIMLoginFail.timLoginFail(activity);
-        Looper.settle();
+        // the refusal reaches only the app's log
+        Looper.until(() -> ShadowLog.getLogsForTag("登录腾讯").stream().anyMatch(l -> l.msg.equals("登录腾讯im失败")));
         assertNull(V2TIMManager.getInstance().getLoginUser());
         assertFalse(autoLogin());
         assertTrue(server.state.getJSONArray("imOnline") == null || server.state.getJSONArray("imOnline").isEmpty());
