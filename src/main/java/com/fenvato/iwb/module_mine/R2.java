@@ -2887,6 +2887,26 @@ public final class R2 {
     public static final int mine_name = 7834;
     public static final int mine_service = 7835;
     public static final int mine_sign = 7836;
+    /** Ids of the other mine screens that their bindings use and this table lacked; numbered on from 7836. */
+    public static final int btn_update = 7837;
+    public static final int card_ad = 7838;
+    public static final int card_item = 7839;
+    public static final int et_search = 7840;
+    public static final int gradview = 7841;
+    public static final int ib_topbar_left_icon = 7842;
+    public static final int img_top_left = 7843;
+    public static final int imv_back = 7844;
+    public static final int iv_topbar_right = 7845;
+    public static final int mine_task_recycler_view = 7846;
+    public static final int modify_have = 7847;
+    public static final int modify_new = 7848;
+    public static final int modify_new_again = 7849;
+    public static final int modify_password = 7850;
+    public static final int modify_password_topbar = 7851;
+    public static final int new_version = 7852;
+    public static final int not_update = 7853;
+    public static final int now_version = 7854;
+    public static final int progressBar = 7855;
     }
 
     /**

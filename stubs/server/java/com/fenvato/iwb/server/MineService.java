@@ -7,8 +7,9 @@
  * (per-user data of the mine page; a user without an invite code has no QR code), "mineIcons"
  * [{group_name, group_child: [{icon_name, icon_url, icon_jump_url, is_h5}]}] (the entries every
  * user's mine page lists) and "signIns" {username: ["yyyy-MM-dd", ...]} (the days signed, written
- * by /api/signIn/sign). Every answer is {code, msg, data}; code "1" is success, "3" a missing or
- * unknown token.
+ * by /api/signIn/sign). /api/user/resume_send_log lists the user's "resumeDeliveries" (written by
+ * TaskService's /api/user/send_resume) with their jobs from "taskFullTime" / "taskPartTime". Every
+ * answer is {code, msg, data}; code "1" is success, "3" a missing or unknown token.
  */
 package com.fenvato.iwb.server;
 
@@ -37,6 +38,7 @@ final class MineService {
         server.route("/api/logout", mine::logout);
         server.route("/api/signIn/sign", mine::sign);
         server.route("/api/propagate/qrcode", mine::qrcode);
+        server.route("/api/user/resume_send_log", mine::sendLog);
     }
 
     // ---- endpoints ----
@@ -158,7 +160,75 @@ final class MineService {
         return StandInServer.answer("1", "success", data);
     }
 
+    /**
+     * The user's resume deliveries, newest first, cut into pages by page (from 0) and size. With
+     * task_type 1 (full-time) or 2 (part-time) it is the delivery log, narrowed by keyword in the job
+     * title: {task_title, brokerage_unit ("8000-12000/月", or "面议"), create_time}. Without a
+     * task_type it is the user's tasks, every delivered job: {id, title, brokerage, brokerage_unit,
+     * task_city, expire_time (when it was delivered)}.
+     */
+    private Object sendLog(Map<String, String> p) {
+        String me = userOf(p);
+        if (me == null) {
+            return expired();
+        }
+        String type = p.get("task_type") == null ? "" : p.get("task_type").trim();
+        String keyword = p.get("keyword") == null ? "" : p.get("keyword").trim();
+        int page = number(p.get("page"), 0);
+        int size = number(p.get("size"), 20);
+        JSONArray deliveries = state.getJSONArray("resumeDeliveries");
+        JSONArray list = new JSONArray();
+        int skip = page * size;
+        for (int i = deliveries == null ? -1 : deliveries.size() - 1; i >= 0 && list.size() < size; i--) {
+            JSONObject d = deliveries.getJSONObject(i);
+            String kind = d.getString("task_type");
+            JSONObject job = job("1".equals(kind) ? "taskFullTime" : "taskPartTime", d.getString("task_id"));
+            if (!me.equals(d.getString("username")) || job == null || !type.isEmpty() && !type.equals(kind)
+                    || !job.getString("title").contains(keyword) || skip-- > 0) {
+                continue;
+            }
+            String pay = "1".equals(kind) ? job.getIntValue("compensation_mix")
+                    + (job.getIntValue("compensation_max") > 0 ? "-" + job.getIntValue("compensation_max") : "")
+                    : job.getString("brokerage");
+            boolean negotiable = pay == null || !pay.matches("[1-9][0-9-]*");
+            JSONObject item = new JSONObject(true);
+            if (type.isEmpty()) {
+                item.put("id", job.getIntValue("id"));
+                item.put("title", job.getString("title"));
+                item.put("brokerage", negotiable ? "面议" : pay);
+                item.put("brokerage_unit", job.getString("unit"));
+                item.put("task_city", job.getString("city_name"));
+                item.put("expire_time", d.getString("time"));
+            } else {
+                item.put("task_title", job.getString("title"));
+                item.put("brokerage_unit", negotiable ? "面议" : pay + "/" + job.getString("unit"));
+                item.put("create_time", d.getString("time"));
+            }
+            list.add(item);
+        }
+        return StandInServer.answer("1", "success", list);
+    }
+
     // ---- helpers ----
+
+    /** The job with this id in the list under key, or null. */
+    private JSONObject job(String key, String id) {
+        JSONArray jobs = state.getJSONArray(key);
+        for (int i = 0; jobs != null && i < jobs.size(); i++) {
+            if (jobs.getJSONObject(i).getString("id").equals(id)) {
+                return jobs.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    private static int number(String text, int otherwise) {
+        try {
+            return Math.max(0, Integer.parseInt(text.trim()));
+        } catch (RuntimeException e) {
+            return otherwise;
+        }
+    }
 
     /** 1 for a first day, 4 for two days running, 3 for three or four, 2 for five and more. */
     static int cardType(int run) {

@@ -12,6 +12,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMine;
+
 import com.blankj.utilcode.util.Utils;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.qmuiteam.qmui.widget.QMUITopBar;
@@ -33,6 +36,7 @@ import java.util.List;
  * 描述：投递简历
  */
 
+@Route(path = ARouterMine.DeliveryResumeActivity)
 public class DeliveryResumeActivity extends BaseMvpActivity<DeliveryResumePresenter> implements MineContractAll.DeliveryResumeView {
 
     /**

@@ -11,6 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMine;
+
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.fenvato.iwb.lib_common.base.BaseActivity;
 import com.fenvato.iwb.module_mine.R;
@@ -24,6 +27,7 @@ import java.util.List;
  * 指南针：开启系统通知
  */
 
+@Route(path = ARouterMine.GuideOpenSystemNoticeActivity)
 public class GuideOpenSystemNoticeActivity extends BaseActivity {
 
     /**

@@ -6,6 +6,9 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMine;
+
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
 import com.fenvato.iwb.lib_common.utils.InputUtils;
@@ -22,6 +25,7 @@ import java.util.Map;
 /**
  * 修改密码
  */
+@Route(path = ARouterMine.ModifyPasswordActivity)
 public class ModifyPasswordActivity extends BaseMvpActivity<ModifyPresenter> implements MineContractAll.ModifyView {
 
 

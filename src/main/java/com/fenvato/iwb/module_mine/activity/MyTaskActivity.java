@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMine;
+
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
 import com.fenvato.iwb.lib_common.helper.JumpHelper;
@@ -36,6 +39,7 @@ import java.util.List;
  * Screen listing the user's tasks, with pull-to-refresh and load-more backed by MyTaskPresenter; a
  * tap on a card opens that task's detail screen.
  */
+@Route(path = ARouterMine.MyTaskActivity)
 public class MyTaskActivity extends BaseMvpActivity<MyTaskPresenter> implements MineContractAll.MyTaskView, RcvOnItemViewClickListener {
     @BindView(R2.id.task_refresh_layout)
     SmartRefreshLayout refreshLayout;

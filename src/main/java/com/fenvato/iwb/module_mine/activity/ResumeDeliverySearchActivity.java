@@ -15,6 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMine;
+
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
 import com.fenvato.iwb.lib_common.utils.UserInfoCons;
@@ -34,6 +37,7 @@ import java.util.Map;
 /**
  * Keyword search over resume deliveries with paged load-more; pull-to-refresh is disabled.
  */
+@Route(path = ARouterMine.ResumeDeliverySearchActivity)
 public class ResumeDeliverySearchActivity extends BaseMvpActivity<ResumeDeliverySearchPresenter> implements MineContractAll.ResumeDeliverySearchView {
 
     @BindView(R2.id.ib_topbar_left_icon)

@@ -11,6 +11,9 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMine;
+
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.qmuiteam.qmui.widget.QMUIVerticalTextView;
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
@@ -24,6 +27,7 @@ import com.fenvato.iwb.module_mine.adapter.SignAdapter;
  * Shows the sign-in card grid and, on each window focus gain until the user picks "unsigned", a
  * full-screen result popup.
  */
+@Route(path = ARouterMine.SignActivity)
 public class SignActivity extends BaseMvpActivity {
     @BindView(R2.id.sign_left_icon)
     ImageView leftIcon;

@@ -14,6 +14,9 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMine;
+
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
 import com.fenvato.iwb.lib_common.bean.SignBean;
 import com.fenvato.iwb.lib_common.interfaces.IPresenter;
@@ -25,6 +28,7 @@ import com.fenvato.iwb.module_mine.adapter.UnSignAdapter;
 /**
  * Shows a full-screen popup with the card's description grid each time the window gains focus.
  */
+@Route(path = ARouterMine.UnSignActivity)
 public class UnSignActivity extends BaseMvpActivity {
     @BindView(R2.id.unsign_left_icon)
     ImageView leftIcon;

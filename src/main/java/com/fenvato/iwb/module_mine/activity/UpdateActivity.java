@@ -9,6 +9,9 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMine;
+
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
 import com.fenvato.iwb.lib_common.bean.UpdateBean;
@@ -22,6 +25,7 @@ import com.fenvato.iwb.module_mine.presenter.UpdatePresenter;
  * Fetches update info through the presenter and offers a download when the server says one is
  * needed.
  */
+@Route(path = ARouterMine.UpdateActivity)
 public class UpdateActivity extends BaseMvpActivity<UpdatePresenter> implements MineContractAll.UpdateView {
 
   @BindView(R2.id.now_version)

@@ -5,6 +5,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMine;
 import butterknife.OnClick;
 
 import com.qmuiteam.qmui.widget.QMUITopBar;
@@ -17,6 +20,7 @@ import com.fenvato.iwb.module_mine.R2;
  * Shows links to the user agreement and the privacy policy, each opened in the rule page with its
  * own title.
  */
+@Route(path = ARouterMine.UserPrivacyActivity)
 public class UserPrivacyActivity extends BaseActivity {
 
     @BindView(R2.id.ib_topbar_left_icon)

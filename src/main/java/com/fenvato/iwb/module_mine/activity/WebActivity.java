@@ -16,6 +16,9 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMine;
+
 import com.blankj.utilcode.util.StringUtils;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
@@ -27,6 +30,7 @@ import com.fenvato.iwb.lib_common.utils.ViewToBitmapUtils;
 import com.fenvato.iwb.module_mine.R;
 import com.fenvato.iwb.module_mine.R2;
 
+@Route(path = ARouterMine.WebActivity)
 public class WebActivity extends BaseMvpActivity {
     @BindView(R2.id.img_top_left)
     ImageView img_top_left;

@@ -124,6 +124,7 @@ public class MineFragment extends BaseMvpFragment<MineFragmentPresenter> impleme
         setMineTopBar();
         initView();
         initModelAdapter();
+        initSingPop();
     }
 
     private void initView() {
@@ -391,10 +392,6 @@ public class MineFragment extends BaseMvpFragment<MineFragmentPresenter> impleme
 
     }
 
-    /**
-     * Nothing shown here calls this method, so popupWindow is null when the sign button is tapped
-     * unless it is built elsewhere.
-     */
     private void initSingPop() {
         //获取签到弹窗布局的视图
         popupWindowView = View.inflate(context, R.layout.sign_pop, null);
