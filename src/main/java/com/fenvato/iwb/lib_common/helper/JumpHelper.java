@@ -212,9 +212,9 @@ public class JumpHelper {
         Bundle bundle = new Bundle();
         bundle.putString("id", str_id + "");
         bundle.putString("type", str_tag + "");
-        bundle.putString("keywoed", str_key + "");
+        bundle.putString("keyword", str_key + "");
         ARouter.getInstance().build("/task/TaskInfoActivity")
-                .withBundle("bundle", bundle)
+                .with(bundle)
                 .navigation();
     }
 
