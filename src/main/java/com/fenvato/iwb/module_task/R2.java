@@ -2143,6 +2143,47 @@ public final class R2 {
         public static final int task_webview = 4590;
         public static final int tev_nodata = 4601;
 
+
+        // Ids the task hall's lists, detail screens and their rows bind; missing from the merged R2 pieces.
+        public static final int card_ad = 3599;
+        public static final int card_img = 3600;
+        public static final int card_item = 3601;
+        public static final int expect_brokerage = 3766;
+        public static final int expect_look = 3767;
+        public static final int expect_name_img = 3768;
+        public static final int expect_nike_img = 3769;
+        public static final int expect_nike_name = 3770;
+        public static final int expect_principal = 3771;
+        public static final int expect_remark = 3772;
+        public static final int expect_task_name = 3773;
+        public static final int expect_time = 3774;
+        public static final int expect_type_img = 3775;
+        public static final int expect_type_txt = 3776;
+        public static final int img = 4002;
+        public static final int img_avatar = 4003;
+        public static final int img_top_left = 4004;
+        public static final int layout_accept_task = 4065;
+        public static final int layout_eye = 4066;
+        public static final int layout_item = 4067;
+        public static final int location_layout = 4155;
+        public static final int mine_task_recycler_view = 4202;
+        public static final int qmui_topbar = 4322;
+        public static final int recycler_certification = 4352;
+        public static final int recycler_good = 4353;
+        public static final int recycler_num = 4354;
+        public static final int show_task_location = 4382;
+        public static final int show_task_time = 4383;
+        public static final int tagFlow = 4384;
+        public static final int task_adapter_location_img = 4385;
+        public static final int task_adapter_time_img = 4386;
+        public static final int task_et_search = 4387;
+        public static final int task_hot = 4388;
+        public static final int task_imv_ad_picture = 4389;
+        public static final int task_money = 4390;
+        public static final int task_now_location = 4578;
+        public static final int task_settlement = 4580;
+        public static final int task_title = 4581;
+
     }
 
     /**

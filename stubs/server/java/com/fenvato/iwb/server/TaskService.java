@@ -1,8 +1,9 @@
 /*
  * The task tab's endpoints of the stand-in server, for tests and tries only: the tab list of the
  * task hall, the full-time, part-time and online task lists with their filters and paging, the
- * filter options, and the resume list and resume delivery that the list rows offer, answered from
- * and written to the server's state.
+ * filter options, the resume list and resume delivery that the list rows offer, and the task
+ * details: a full-time, part-time or online task, following an online task's publisher and taking
+ * the task; answered from and written to the server's state.
  *
  * World keys:
  * - "taskTabs" [{name, status (1 shown), is_h5, url, sort}]: the hall's tabs; url is the H5 address
@@ -13,11 +14,18 @@
  *   ago); f_id 0 of a single-choice list means "any".
  * - "taskOnlineTypes" [{id, name}]: the online task types (ids as the app's type filter sends).
  * - "taskFullTime" [{id, title, company_name, province, city, county, city_name, compensation_mix,
- *   compensation_max (0: not given), unit, education, experience, welfare [f_id], days_ago, views}]
+ *   compensation_max (0: not given), unit, education, experience, welfare [f_id], days_ago, views},
+ *   and for the detail the texts require_num, require_age, require_sex, regist_addr, province_name,
+ *   valid_time, post_type, post_info where given]
  * - "taskPartTime" [{id, title, company_name, province, city, county, city_name, brokerage, unit,
- *   post, more [f_id], days_ago, views}]
+ *   post, more [f_id], days_ago, views}, and for the detail pay_way, require_num, require_edu,
+ *   require_experience, require_age, require_sex, address, province_name, valid_time, post_info]
  * - "taskOnline" [{id, title, task_type (type id), is_top, title_color, show_img, nickname, avatar,
- *   brokerage, principal, days_ago, views}]
+ *   brokerage, principal, days_ago, views, user_id (the publisher), need_num (places; none: no
+ *   limit), group_id (a group of "groups" that takers join), and the detail's texts remark,
+ *   merchant_name, merchant_platform_name, age_require, gender_require (1 male, 2 female),
+ *   check_down_right, good_percent, eye_level, the refund times and ways, qrcode}]
+ * - "taskTakes" [{username, task_id, time}] and "attentions" [{username, user_id}] (written).
  * - "resumes" [{id, username, resume_name}] (read), "resumeDeliveries" [{username, resume_id,
  *   task_id, task_type (1 full-time, 2 part-time), time}] (written by /api/user/send_resume).
  * Province, city and county are the region codes of the app's location data (assets/location.json).
@@ -61,6 +69,11 @@ final class TaskService {
         server.route("/api/task/new2", tasks::taskHall);
         server.route("/api/user/resume_list", tasks::resumeList);
         server.route("/api/user/send_resume", tasks::sendResume);
+        server.route("/api/task/fulltime/job_info", tasks::fullTimeInfo);
+        server.route("/api/task/parttime/job_info", tasks::partTimeInfo);
+        server.route("/api/task/app_wp_task_info", tasks::onlineInfo);
+        server.route("/api/model/attention", tasks::attention);
+        server.route("/api/task/take", tasks::take);
     }
 
     // ---- endpoints ----
@@ -299,6 +312,149 @@ final class TaskService {
         return StandInServer.answer("1", "投递成功", null);
     }
 
+    /** One full-time job by j_id: the list's fields by name, plus the texts the job carries. */
+    private Object fullTimeInfo(Map<String, String> p) {
+        JSONObject job = find("taskFullTime", p.get("j_id"));
+        if (job == null) {
+            return StandInServer.answer("0", "职位不存在", null);
+        }
+        JSONObject filters = filters("fulltime");
+        JSONObject other = filters.getJSONObject("other") == null ? new JSONObject() : filters.getJSONObject("other");
+        JSONObject data = texts(job, "title", "unit", "city_name", "company_name", "require_num", "require_age",
+                "require_sex", "regist_addr", "province_name", "valid_time", "post_type", "post_info");
+        data.put("compensation_mix", job.getIntValue("compensation_mix"));
+        data.put("compensation_max", job.getIntValue("compensation_max"));
+        data.put("require_edu", name(list(other, "education"), job.getIntValue("education")));
+        data.put("require_experience", name(list(other, "experience"), job.getIntValue("experience")));
+        data.put("wells", names(list(filters, "welfare"), job.getJSONArray("welfare")));
+        return StandInServer.answer("1", "success", data);
+    }
+
+    /** One part-time job by j_id. */
+    private Object partTimeInfo(Map<String, String> p) {
+        JSONObject job = find("taskPartTime", p.get("j_id"));
+        if (job == null) {
+            return StandInServer.answer("0", "职位不存在", null);
+        }
+        JSONObject filters = filters("parttime");
+        JSONObject data = texts(job, "id", "title", "brokerage", "unit", "city_name", "company_name", "pay_way",
+                "require_num", "require_edu", "require_experience", "require_age", "require_sex", "address",
+                "province_name", "valid_time", "post_info");
+        data.put("post_type", name(list(filters, "post"), job.getIntValue("post")));
+        data.put("more_lable", names(list(filters, "more"), job.getJSONArray("more")));
+        data.put("create_time", createTime(job));
+        return StandInServer.answer("1", "success", data);
+    }
+
+    /**
+     * One online task by id, seen by the token's user (or a guest): its publisher (user_id,
+     * nickname, avatar), whether the viewer follows the publisher, its takers and its group.
+     */
+    private Object onlineInfo(Map<String, String> p) {
+        JSONObject task = find("taskOnline", p.get("id"));
+        if (task == null) {
+            return StandInServer.answer("0", "任务不存在", null);
+        }
+        String me = userOf(p);
+        JSONObject data = texts(task, "user_id", "title", "title_color", "remark", "show_img", "merchant_name",
+                "merchant_platform_name", "need_num", "age_require", "principal_refund_time",
+                "principal_return_way_name", "brokerage_refund_time", "brokerage_return_way_name", "eye_level",
+                "group_id", "qrcode");
+        data.put("id", task.getIntValue("id"));
+        data.put("views", task.getIntValue("views"));
+        data.put("principal", task.getFloatValue("principal"));
+        data.put("brokerage", task.getFloatValue("brokerage"));
+        data.put("gender_require", task.getIntValue("gender_require"));
+        data.put("check_down_right", task.getIntValue("check_down_right"));
+        data.put("good_percent", task.getIntValue("good_percent"));
+        data.put("create_time", createTime(task));
+        data.put("eye_nickname", task.getString("nickname"));
+        data.put("eye_avatar", task.getString("avatar") == null ? "" : task.getString("avatar"));
+        JSONArray avatars = new JSONArray();
+        for (JSONObject take : takesOf(task)) {
+            JSONObject taker = AccountService.user(state, take.getString("username"));
+            avatars.add(taker == null ? "" : taker.getString("avatar"));
+        }
+        data.put("take_num_show", avatars.size());
+        data.put("take_avatar_show", avatars);
+        data.put("attention_status", me != null && follows(me, task.getString("user_id")) ? 1 : 0);
+        JSONObject group = group(task.getString("group_id"));
+        data.put("group_name", group == null ? "" : group.getString("name"));
+        data.put("auth_list", new JSONArray());
+        return StandInServer.answer("1", "success", data);
+    }
+
+    /** The token's user follows user_id (type 1, a publisher); following again changes nothing. */
+    private Object attention(Map<String, String> p) {
+        String me = userOf(p);
+        if (me == null) {
+            return expired();
+        }
+        String target = p.get("user_id");
+        if (blank(target)) {
+            return StandInServer.answer("0", "关注的用户不存在", null);
+        }
+        if (me.equals(target)) {
+            return StandInServer.answer("0", "不能关注自己", null);
+        }
+        if (!follows(me, target)) {
+            JSONObject attention = new JSONObject(true);
+            attention.put("username", me);
+            attention.put("user_id", target);
+            array("attentions").add(attention);
+        }
+        JSONObject data = new JSONObject(true);
+        data.put("attention_status", 1);
+        return StandInServer.answer("1", "关注成功", data);
+    }
+
+    /**
+     * The token's user takes the online task id, once and while places are left (need_num); a
+     * task with a group puts the taker into that group.
+     */
+    private Object take(Map<String, String> p) {
+        String me = userOf(p);
+        if (me == null) {
+            return expired();
+        }
+        JSONObject task = find("taskOnline", p.get("id"));
+        if (task == null) {
+            return StandInServer.answer("0", "任务不存在", null);
+        }
+        List<JSONObject> takes = takesOf(task);
+        for (JSONObject take : takes) {
+            if (me.equals(take.getString("username"))) {
+                return StandInServer.answer("0", "您已接过该任务", null);
+            }
+        }
+        int need = number(task.getString("need_num"), 0);
+        if (need > 0 && takes.size() >= need) {
+            return StandInServer.answer("0", "任务名额已满", null);
+        }
+        JSONObject take = new JSONObject(true);
+        take.put("username", me);
+        take.put("task_id", task.getIntValue("id"));
+        take.put("time", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        array("taskTakes").add(take);
+        JSONObject group = group(task.getString("group_id"));
+        if (group != null) {
+            JSONArray members = group.getJSONArray("members");
+            boolean member = false;
+            for (JSONObject m : objects(members)) {
+                member |= me.equals(m.getString("userID"));
+            }
+            if (!member) {
+                JSONObject joined = new JSONObject(true);
+                joined.put("userID", me);
+                joined.put("role", 200);
+                joined.put("nameCard", "");
+                joined.put("muteUntil", 0);
+                members.add(joined);
+            }
+        }
+        return StandInServer.answer("1", "接取成功", null);
+    }
+
     // ---- helpers ----
 
     private static final Comparator<JSONObject> NEWEST_FIRST = Comparator
@@ -489,6 +645,61 @@ final class TaskService {
 
     private static boolean blank(String s) {
         return s == null || s.trim().isEmpty();
+    }
+
+    /** The task of the list under key whose id is the given text; null when none. */
+    private JSONObject find(String key, String id) {
+        for (JSONObject task : objects(state.getJSONArray(key))) {
+            if (task.getString("id").equals(id)) {
+                return task;
+            }
+        }
+        return null;
+    }
+
+    /** The named texts of a task, "" for those it doesn't carry. */
+    private static JSONObject texts(JSONObject task, String... keys) {
+        JSONObject out = new JSONObject(true);
+        for (String key : keys) {
+            out.put(key, task.getString(key) == null ? "" : task.getString(key));
+        }
+        return out;
+    }
+
+    private List<JSONObject> takesOf(JSONObject task) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject take : objects(state.getJSONArray("taskTakes"))) {
+            if (take.getIntValue("task_id") == task.getIntValue("id")) {
+                out.add(take);
+            }
+        }
+        return out;
+    }
+
+    private boolean follows(String me, String target) {
+        for (JSONObject a : objects(state.getJSONArray("attentions"))) {
+            if (me.equals(a.getString("username")) && a.getString("user_id").equals(target)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private JSONObject group(String groupId) {
+        for (JSONObject group : objects(state.getJSONArray("groups"))) {
+            if (group.getString("groupId").equals(groupId)) {
+                return group;
+            }
+        }
+        return null;
+    }
+
+    /** The state's list under key, made empty when missing. */
+    private JSONArray array(String key) {
+        if (state.getJSONArray(key) == null) {
+            state.put(key, new JSONArray());
+        }
+        return state.getJSONArray(key);
     }
 
     private String userOf(Map<String, String> p) {

@@ -33,4 +33,16 @@ public class Constant {
     public static final String GETNEWUSERDETAIL = "https://api.app.example/api/im/getNewUserDetail";
     /** 图片上传 */
     public static final String UPLOADPIC = "https://api.app.example/api/common/uploadPic";
+
+    /** 任务筛选菜单(分类、排序、类型)的地址 */
+    public static final String TASK_SOTYPE_GETURL = "https://api.taskhall.example/api/task/sotype";
+    /** 任务列表的筛选，各列表页共用：关键词、二级关键词、排序、类型、城市 */
+    public static String searchStr = "";
+    public static String sotypeStr = "";
+    public static String sortStr = "0";
+    public static int typeI = 0;
+    public static String locationStr = "北京";
+
+    /** 认证页的网页地址，后面接 token */
+    public static final String AUTH_URL = "http://web.app.example/user/auth?token=";
 }

@@ -15,6 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterTask;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -39,6 +42,7 @@ import java.util.concurrent.TimeUnit;
  * Detail screen for one full-time task: shows the task loaded by the presenter and lets the user
  * send a resume, or, with none on file, choose between adding one and fast delivery.
  */
+@Route(path = ARouterTask.TaskFullTimeDetailActivity)
 public class TaskFullTimeDetailActivity extends BaseMvpActivity<TaskFullTimeDetailPresenter>
         implements TaskFullTimeDetailContract.View {
 

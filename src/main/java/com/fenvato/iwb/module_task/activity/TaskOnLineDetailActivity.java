@@ -26,6 +26,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterTask;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
@@ -85,6 +88,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * onTask and onImg return early while data is null, but ForwardOne, takeTaskSuccess and
  * startWxQRCode read data directly.
  */
+@Route(path = ARouterTask.TaskOnLineDetailActivity)
 public class TaskOnLineDetailActivity extends BaseMvpActivity<TaskOnLineDetailPresenter> implements TaskOnLineDetailContract.View {
 
     @BindView(R2.id.qmui_topbar)

@@ -14,6 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterTask;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -37,6 +40,7 @@ import java.util.concurrent.TimeUnit;
  * Detail screen for one part-time task: loads it by id, fills the fields, and lets the user send a
  * resume to it.
  */
+@Route(path = ARouterTask.TaskPartTimeDetailActivity)
 public class TaskPartTimeDetailActivity extends BaseMvpActivity<TaskPartTimeDetailPresenter> implements TaskPartTimeDetailContract.View {
 
     @BindView(R.id.qmui_topbar)
