@@ -26,6 +26,7 @@ public class LoginUtil {
         info.setNikeName(data.getNickname());
         info.setAvatarUrl(data.getAvatar());
         info.setPhone(data.getPhone());
+        info.setType(data.getType());
         SharedPreferenceUtil.putString("imsig", data.getImsig());
         // "1"表示还没有设置密码，首页要求先设置密码
         Constant.modifyPassword = "1".equals(data.getIs_edit_pwd()) ? "1" : "0";

@@ -183,6 +183,8 @@ public class NewMainActivityTest {
         Looper.until(screen::isFinishing);
         assertEquals("13800000001", server.state.getJSONObject("tokens").getString(UserInfoCons.instance().getToken()));
         assertEquals("13800000001", V2TIMManager.getInstance().getLoginUser());
+        // the user's type, which the task and mine pages read
+        assertEquals("模特", UserInfoCons.instance().getType());
 
         backToMain();
         tapTab(main, "消息");

@@ -93,6 +93,7 @@ final class AccountService {
         data.put("imsig", user.getString("imsig"));
         data.put("is_edit_pwd", user.getString("password") == null ? "1" : "0");
         data.put("is_guide", "1".equals(user.getString("is_guide")) ? "1" : "0");
+        data.put("type", user.getString("type") == null ? "" : user.getString("type"));
         return data;
     }
 

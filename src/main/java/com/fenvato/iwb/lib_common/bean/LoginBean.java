@@ -35,6 +35,8 @@ public class LoginBean extends ResponseBean {
         private String is_edit_pwd;
         /** "1" 表示还没走完新手引导，登录后进入引导 */
         private String is_guide;
+        /** 用户身份，如 "模特"、"商家" */
+        private String type;
 
         public String getToken() {
             return token;
@@ -114,6 +116,14 @@ public class LoginBean extends ResponseBean {
 
         public void setIs_guide(String is_guide) {
             this.is_guide = is_guide;
+        }
+
+        public String getType() {
+            return type;
+        }
+
+        public void setType(String type) {
+            this.type = type;
         }
     }
 }
