@@ -76,6 +76,11 @@ final class ImService {
         im.route(server, "setReceiveOpt", im::setReceiveOpt);
     }
 
+    /** A message the backend sends for the sender (a group's notice or welcome), as /im/send takes it. */
+    static Object sendFor(StandInServer server, String sender, Map<String, String> p) {
+        return new ImService(server).send(sender, p);
+    }
+
     /** An endpoint for a logged-in user, named by the "userID" parameter. */
     private void route(StandInServer server, String name, Endpoint endpoint) {
         server.route("/im/" + name, p -> {
@@ -674,11 +679,11 @@ final class ImService {
         return null;
     }
 
-    private static JSONArray members(JSONObject group) {
+    static JSONArray members(JSONObject group) {
         return group.getJSONArray("members");
     }
 
-    private static JSONObject member(JSONObject group, String user) {
+    static JSONObject member(JSONObject group, String user) {
         if (group != null) {
             for (JSONObject m : members(group).toJavaList(JSONObject.class)) {
                 if (m.getString("userID").equals(user)) {
@@ -698,7 +703,7 @@ final class ImService {
     }
 
     /** The user's role in the group, 0 for none. */
-    private static int role(JSONObject group, String user) {
+    static int role(JSONObject group, String user) {
         JSONObject m = member(group, user);
         return m == null ? 0 : m.getIntValue("role");
     }

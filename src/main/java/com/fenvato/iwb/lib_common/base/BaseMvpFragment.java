@@ -90,6 +90,15 @@ public abstract class BaseMvpFragment<P extends IPresenter> extends Fragment imp
     }
 
     /**
+     * 关闭所在的Activity
+     */
+    protected void finishActivity() {
+        if (getActivity() != null) {
+            getActivity().finish();
+        }
+    }
+
+    /**
      * 防止连点：与Activity共用上次点击的时间
      */
     public boolean isFastClick() {

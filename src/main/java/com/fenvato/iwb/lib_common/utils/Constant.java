@@ -33,4 +33,8 @@ public class Constant {
     public static final String GETNEWUSERDETAIL = "https://api.app.example/api/im/getNewUserDetail";
     /** 图片上传 */
     public static final String UPLOADPIC = "https://api.app.example/api/common/uploadPic";
+    /** 修改群资料（群名称、群公告、群头像） */
+    public static final String MOTIFY_GROUP_INFO = "https://api.app.example/api/im/setgroupinfo";
+    /** 发布群公告 */
+    public static final String IM_SET_GROUP_NOTICE = "https://api.app.example/api/im/setgroupnotice";
 }

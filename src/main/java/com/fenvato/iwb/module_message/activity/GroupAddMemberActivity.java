@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.content.Context;
 import android.content.Intent;
 import android.text.Editable;
@@ -43,6 +46,7 @@ import org.greenrobot.eventbus.EventBus;
  * Screen for inviting selected contacts into the group whose id arrives as the "groupId" extra;
  * the member list comes from the local table when present, otherwise from the server.
  */
+@Route(path = ARouterMessage.GroupAddMemberActivity)
 public class GroupAddMemberActivity extends BaseMvpActivity<GroupAddMemberPresenter> implements MessageContractAll.GroupAddMemberView {
     @BindView(R2.id.ib_topbar_left_icon)
     ImageView ibTopbarLeftIcon;

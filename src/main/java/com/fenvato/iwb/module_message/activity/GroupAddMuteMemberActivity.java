@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.content.Intent;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -49,6 +52,7 @@ import org.greenrobot.eventbus.EventBus;
  * @describe 群禁言
  */
 
+@Route(path = ARouterMessage.GroupAddMuteMemberActivity)
 public class GroupAddMuteMemberActivity extends BaseMvpActivity<GroupAddMuteMemberPresenter> implements MessageContractAll.GroupAddMuteMemberView{
 
 	@BindView(R2.id.ib_topbar_left_icon)

@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -25,6 +28,7 @@ import com.tencent.qcloud.tim.uikit.component.TitleBarLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = ARouterMessage.GroupAllMuteActivity)
 public class GroupAllMuteActivity extends BaseMvpActivity<GroupAllMutePresenter> implements MessageContractAll.GroupAllMuteView{
 
 	@BindView(R2.id.tbl_group_set_title_bar)

@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -49,6 +52,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 群头像界面
  */
+@Route(path = ARouterMessage.GroupAvatarActivity)
 public class GroupAvatarActivity extends BaseMvpActivity<GroupAvatarPresenter> implements MessageContractAll.GroupAvatarView {
 
     @BindView(R2.id.tbl_topbar)

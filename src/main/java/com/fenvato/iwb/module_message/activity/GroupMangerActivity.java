@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.content.Context;
 import android.os.IBinder;
 import android.text.Editable;
@@ -50,6 +53,7 @@ import org.greenrobot.eventbus.EventBus;
  * Screen for choosing a group's administrators. Roles are toggled locally between "Admin" and
  * "Member" and only sent to the server when the top-bar right button is pressed.
  */
+@Route(path = ARouterMessage.GroupMangerActivity)
 public class GroupMangerActivity extends BaseMvpActivity<GroupMangerPresenter> implements MessageContractAll.GroupMangerView {
 
     @BindView(R2.id.tv_topbar_title)

@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -36,6 +39,7 @@ import java.util.List;
  * it is paged from the server. Roles 400 and 300 get add and delete tiles appended at the end of
  * the list.
  */
+@Route(path = ARouterMessage.GroupMemberActivity)
 public class GroupMemberActivity extends BaseMvpActivity<GroupModifyPresenter> implements MessageContractAll.GroupModifyView {
     @BindView(R2.id.tbl_group_set_title_bar)
     TitleBarLayout tblGroupSetTitleBar;

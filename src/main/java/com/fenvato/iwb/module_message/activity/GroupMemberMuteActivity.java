@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -37,6 +40,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Lists the group's muted members in a five-column grid with add and remove tiles, and toggles
  * muting for the whole group.
  */
+@Route(path = ARouterMessage.GroupMemberMuteActivity)
 public class GroupMemberMuteActivity extends BaseMvpActivity<GroupMemberMutePresenter> implements MessageContractAll.GroupMemberMuteView {
     @BindView(R2.id.ib_topbar_left_icon)
     ImageView ibTopbarLeftIcon;

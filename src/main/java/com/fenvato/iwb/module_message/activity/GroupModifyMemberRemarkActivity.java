@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.content.Context;
 import android.content.Intent;
 import android.widget.FrameLayout;
@@ -27,6 +30,7 @@ import com.fenvato.iwb.module_message.presenter.GroupModifyPresenter;
  * Hosts the remark fragments. A "remark" tag opens only the remark editor, and a "groupRemark" tag
  * starts from the member list, which can open the editor.
  */
+@Route(path = ARouterMessage.GroupModifyMemberRemarkActivity)
 public class GroupModifyMemberRemarkActivity extends BaseMvpActivity<GroupModifyPresenter> implements MessageContractAll.GroupModifyView {
     @BindView(R2.id.ib_topbar_left_icon)
     ImageView ibTopbarLeftIcon;

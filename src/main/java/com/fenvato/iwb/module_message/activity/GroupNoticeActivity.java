@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -30,6 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 功能描述：群公告页面
  */
+@Route(path = ARouterMessage.GroupNoticeActivity)
 public class GroupNoticeActivity extends BaseMvpActivity<GroupInfoPresenter> implements MessageContractAll.GroupInfoView {
 
 

@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.content.Intent;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -30,6 +33,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 功能描述：发布群公告页面
  */
+@Route(path = ARouterMessage.GroupPostActivity)
 public class GroupPostActivity extends BaseMvpActivity<GroupPostPresenter> implements MessageContractAll.GroupPostView {
 
 

@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.content.Context;
 import android.content.Intent;
 import android.view.Gravity;
@@ -39,6 +42,7 @@ import java.util.List;
 /**
  * 拉黑列表
  */
+@Route(path = ARouterMessage.GroupPullBlackActivity)
 public class GroupPullBlackActivity extends BaseMvpActivity<GroupPullBlackPresenter> implements MessageContractAll.GroupPullBlackView {
 
     @BindView(R2.id.ib_topbar_left_icon)

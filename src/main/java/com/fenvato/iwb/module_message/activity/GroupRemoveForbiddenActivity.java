@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.content.Intent;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -51,6 +54,7 @@ import org.greenrobot.eventbus.EventBus;
  * 群中移除禁言
  */
 
+@Route(path = ARouterMessage.GroupRemoveForbiddenActivity)
 public class GroupRemoveForbiddenActivity extends BaseMvpActivity<GroupMemberMutePresenter> implements MessageContractAll.GroupMemberMuteView {
     @BindView(R2.id.ib_topbar_left_icon)
     ImageView ibTopbarLeftIcon;

@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.content.Context;
 import android.content.Intent;
 import android.text.Editable;
@@ -52,6 +55,7 @@ import org.greenrobot.eventbus.EventBus;
  * 入口，移除群成员 -- 群成员列表
  */
 
+@Route(path = ARouterMessage.GroupRemoveMemberActivity)
 public class GroupRemoveMemberActivity extends BaseMvpActivity<GroupRemoveMemberPresenter> implements MessageContractAll.GroupRemoveMemberView {
 
     @BindView(R.id.qmui_topbar)

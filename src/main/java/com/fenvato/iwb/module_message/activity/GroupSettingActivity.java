@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -65,6 +68,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = ARouterMessage.GroupSettingActivity)
 public class GroupSettingActivity extends BaseMvpActivity<GroupSettingPresenter> implements MessageContractAll.GroupSettingView {
 
     @BindView(R2.id.tbl_group_set_title_bar)
@@ -398,7 +402,7 @@ public class GroupSettingActivity extends BaseMvpActivity<GroupSettingPresenter>
                     // Only the owner's id was requested, so the first entry is taken as the
                     // owner's info.
                     V2TIMGroupMemberFullInfo memberFullInfo = v2TIMGroupMemberFullInfos.get(0);
-                    FriendComplaintActivity.start(context, memberFullInfo.getNickName(), memberFullInfo.getUserID(), memberFullInfo.getUserID());
+                    JumpMessageHelper.startFriendComplaintActivity(context, memberFullInfo.getNickName(), memberFullInfo.getUserID(), memberFullInfo.getUserID());
                 }
             });
         } else if (view.getId() == R.id.tv_clear_chat_record) {

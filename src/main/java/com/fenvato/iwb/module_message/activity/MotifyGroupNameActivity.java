@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.content.Intent;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -21,6 +24,7 @@ import com.fenvato.iwb.module_message.presenter.MotifyGroupNamePresenter;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = ARouterMessage.MotifyGroupNameActivity)
 public class MotifyGroupNameActivity extends BaseMvpActivity<MotifyGroupNamePresenter> implements MessageContractAll.MotifyGroupNameView {
 
 
