@@ -36,6 +36,7 @@ import com.fenvato.iwb.module_message.activity.GroupAddMemberActivity;
 import com.fenvato.iwb.module_message.activity.GroupAddMuteMemberActivity;
 import com.fenvato.iwb.module_message.activity.GroupAvatarActivity;
 import com.fenvato.iwb.module_message.activity.GroupMangerActivity;
+import com.fenvato.iwb.module_message.activity.GroupMemberActivity;
 import com.fenvato.iwb.module_message.activity.GroupMemberMuteActivity;
 import com.fenvato.iwb.module_message.activity.GroupModifyMemberRemarkActivity;
 import com.fenvato.iwb.module_message.activity.GroupNoticeActivity;
@@ -365,21 +366,37 @@ public class GroupScreensTest {
 
     @Test
     public void theMemberGridAndWhatEachRoleMayChange() {
+        // twelve more members: fifteen in all
+        for (int i = 10; i < 22; i++) {
+            JSONObject user = new JSONObject();
+            user.put("username", "135000000" + i);
+            user.put("nickname", "成员" + i);
+            server.state.getJSONArray("users").add(user);
+            JSONObject member = new JSONObject();
+            member.put("userID", "135000000" + i);
+            member.put("role", 200);
+            group(TASK).getJSONArray("members").add(member);
+        }
         GroupSettingActivity settings = settings(ME, TASK);
-        // the owner: the members, owner first, then the add and remove tiles
-        Looper.until(() -> grid(settings).getAdapter().getItemCount() == 5);
-        assertEquals(Arrays.asList("群主小满", "一舟", "阿北", "", ""), texts(grid(settings), R.id.muted_tv_name));
+        // the owner: thirteen members, owner first, then the add and remove tiles, and the rest behind "more"
+        Looper.until(() -> grid(settings).getAdapter().getItemCount() == 15);
+        List<String> names = texts(grid(settings), R.id.muted_tv_name);
+        assertEquals(Arrays.asList("群主小满", "一舟"), names.subList(0, 2));
+        assertEquals(Arrays.asList("", ""), names.subList(13, 15));
         assertEquals("解散该群", text(settings, R.id.tv_disbind_group));
-        for (int id : new int[]{R.id.tv_set_member, R.id.tv_pull_black, R.id.tb_forbidden, R.id.rl_no_entry_group, R.id.tv_welcome_message}) {
+        for (int id : new int[]{R.id.tv_set_member, R.id.tv_pull_black, R.id.tb_forbidden, R.id.rl_no_entry_group,
+                R.id.tv_welcome_message, R.id.tv_look_more_member}) {
             assertEquals(View.VISIBLE, settings.findViewById(id).getVisibility());
         }
+        GroupMemberActivity all = open(settings, R.id.tv_look_more_member, GroupMemberActivity.class);
+        list(all, R.id.rv_group_set_member, 17);
 
-        // a plain member: the members only, and none of the managing rows
+        // a plain member: up to fifteen members and no tiles, and none of the managing rows
         GroupSettingActivity member = settings(CHEN, TASK);
-        Looper.until(() -> grid(member).getAdapter().getItemCount() == 3);
+        Looper.until(() -> grid(member).getAdapter().getItemCount() == 15);
         assertEquals("退出该群", text(member, R.id.tv_disbind_group));
         for (int id : new int[]{R.id.tv_set_member, R.id.tv_pull_black, R.id.tb_forbidden, R.id.rl_no_entry_group,
-                R.id.tv_welcome_message, R.id.tv_modify_member_remark, R.id.tv_group_avatar}) {
+                R.id.tv_welcome_message, R.id.tv_modify_member_remark, R.id.tv_group_avatar, R.id.tv_look_more_member}) {
             assertEquals(View.GONE, member.findViewById(id).getVisibility());
         }
         click(member.findViewById(R.id.ll_group_name));
