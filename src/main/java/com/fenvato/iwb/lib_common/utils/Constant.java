@@ -45,4 +45,8 @@ public class Constant {
 
     /** 认证页的网页地址，后面接 token */
     public static final String AUTH_URL = "http://web.app.example/user/auth?token=";
+    /** 修改群资料（群名称、群公告、群头像） */
+    public static final String MOTIFY_GROUP_INFO = "https://api.app.example/api/im/setgroupinfo";
+    /** 发布群公告 */
+    public static final String IM_SET_GROUP_NOTICE = "https://api.app.example/api/im/setgroupnotice";
 }
