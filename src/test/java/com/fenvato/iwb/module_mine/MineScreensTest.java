@@ -392,7 +392,7 @@ public class MineScreensTest {
         assertEquals("初中数学家教", text(row(found, 0), R.id.tv_title));
         keyword.setText("司机");
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Looper.until(() -> find(search.getWindow().getDecorView(), "暂无投递记录") != null);
+        Looper.until(() -> find(search.getWindow().getDecorView(), "暂无数据") != null);
     }
 
     @Test
