@@ -68,6 +68,18 @@ final class AccountService {
         return null;
     }
 
+    /** The user's record of the friend ({user, friend, remark} in "friends"), or null if they are not friends. */
+    static JSONObject friendRecord(JSONObject state, String user, String friend) {
+        JSONArray friends = state.getJSONArray("friends");
+        for (int i = 0; friends != null && i < friends.size(); i++) {
+            JSONObject f = friends.getJSONObject(i);
+            if (user.equals(f.getString("user")) && friend.equals(f.getString("friend"))) {
+                return f;
+            }
+        }
+        return null;
+    }
+
     /** A new token for the user, kept in "tokens". */
     static String issueToken(JSONObject state, String username) {
         JSONObject tokens = state.getJSONObject("tokens");

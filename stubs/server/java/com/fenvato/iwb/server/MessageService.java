@@ -253,12 +253,7 @@ final class MessageService {
     }
 
     private JSONObject friendRecord(String user, String friend) {
-        for (JSONObject f : list("friends")) {
-            if (user.equals(f.getString("user")) && friend.equals(f.getString("friend"))) {
-                return f;
-            }
-        }
-        return null;
+        return AccountService.friendRecord(state, user, friend);
     }
 
     private List<JSONObject> list(String key) {

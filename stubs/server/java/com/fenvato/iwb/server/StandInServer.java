@@ -57,6 +57,7 @@ public final class StandInServer implements AutoCloseable {
         TaskService.register(this);
         MessageService.register(this);
         AuthService.register(this);
+        FriendService.register(this);
         GuideService.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);

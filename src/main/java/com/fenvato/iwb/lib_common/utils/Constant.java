@@ -33,4 +33,6 @@ public class Constant {
     public static final String GETNEWUSERDETAIL = "https://api.app.example/api/im/getNewUserDetail";
     /** 图片上传 */
     public static final String UPLOADPIC = "https://api.app.example/api/common/uploadPic";
+    /** 修改好友备注 */
+    public static final String CHANGEREMARK = "https://api.app.example/api/im/changeRemark";
 }

@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.content.ClipData;
 import android.content.ClipDescription;
 import android.content.ClipboardManager;
@@ -38,6 +41,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+@Route(path = ARouterMessage.FriendDetailsActivity)
 public class FriendDetailsActivity extends BaseMvpActivity<FriendDetailsPresenter> implements FriendDetailsContract.View {
 
     @BindView(R2.id.my_team_icon)

@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -34,6 +37,7 @@ import java.util.ArrayList;
 /**
  * description：修改头像
  */
+@Route(path = ARouterMessage.FriendModifyAvatarActivity)
 public class FriendModifyAvatarActivity extends BaseMvpActivity {
 
     /**

@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -33,6 +36,7 @@ import org.greenrobot.eventbus.EventBus;
  * Screen for editing a friend's remark; saves through the presenter, then updates the local
  * contact store and notifies listeners.
  */
+@Route(path = ARouterMessage.FriendRemarksActivity)
 public class FriendRemarksActivity extends BaseMvpActivity<FriendRemarksPresenter> implements MessageContractAll.FriendRemarksView {
     @BindView(R2.id.qmui_topbar)
     QMUITopBar qmuiTopbar;

@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -36,6 +39,7 @@ import org.greenrobot.eventbus.EventBus;
  * Settings screen for one friend: shows where the friend came from and offers delete, clear chat,
  * complaint and recommend actions. It needs the friend record passed in the "data" extra.
  */
+@Route(path = ARouterMessage.FriendSetInfoActivity)
 public class FriendSetInfoActivity extends BaseMvpActivity<FriendModifyPresenter> implements FriendModifyContract.View {
     @BindView(R2.id.ib_topbar_left_icon)
     ImageView ibTopbarLeftIcon;

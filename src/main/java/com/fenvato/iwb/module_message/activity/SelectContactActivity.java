@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -46,6 +49,7 @@ import java.util.Map;
  * 聊天好友选择
  */
 
+@Route(path = ARouterMessage.SelectContactActivity)
 public class SelectContactActivity extends BaseMvpActivity<SelectContactPersenter> implements MessageContractAll.SelectContactView {
 
     @BindView(R2.id.ib_topbar_left_icon)

@@ -24,4 +24,8 @@ public class ConstantMessage {
      * 充值网页
      */
     public static final String WEB_RECHARGE = "http://web.app.example/user/recharge";
+    /**
+     * 投诉规则网页
+     */
+    public static final String WEB_COMPLAINT_RULE = "http://web.app.example/user/complaint_rule";
 }

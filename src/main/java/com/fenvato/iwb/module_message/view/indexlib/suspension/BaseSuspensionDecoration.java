@@ -22,13 +22,13 @@ import java.util.List;
  * @param <T> 行数据的类型
  */
 public abstract class BaseSuspensionDecoration<T> extends RecyclerView.ItemDecoration {
-    private List<T> datas;
+    private List<? extends T> datas;
     private final int titleHeight;
     private final int textLeft;
     private final Paint barPaint = new Paint();
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public BaseSuspensionDecoration(Context context, List<T> datas) {
+    public BaseSuspensionDecoration(Context context, List<? extends T> datas) {
         this.datas = datas;
         float density = context.getResources().getDisplayMetrics().density;
         titleHeight = Math.round(28 * density);
@@ -46,7 +46,7 @@ public abstract class BaseSuspensionDecoration<T> extends RecyclerView.ItemDecor
     /**
      * 行所来自的列表；适配器换了列表时再调用一次。
      */
-    public BaseSuspensionDecoration<T> setDatas(List<T> datas) {
+    public BaseSuspensionDecoration<T> setDatas(List<? extends T> datas) {
         this.datas = datas;
         return this;
     }

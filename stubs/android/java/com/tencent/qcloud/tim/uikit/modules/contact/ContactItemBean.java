@@ -3,6 +3,7 @@ package com.tencent.qcloud.tim.uikit.modules.contact;
 
 import android.text.TextUtils;
 
+import com.tencent.imsdk.v2.V2TIMFriendInfo;
 import com.tencent.qcloud.tim.uikit.component.indexlib.IndexBar.bean.BaseIndexPinyinBean;
 
 /**
@@ -75,6 +76,14 @@ public class ContactItemBean extends BaseIndexPinyinBean {
 
     public void setEnable(boolean enable) {
         isEnable = enable;
+    }
+
+    /** Fills the row from an IM friend: ID, remark, nickname and avatar. */
+    public void covertTIMFriend(V2TIMFriendInfo friendInfo) {
+        setId(friendInfo.getUserID());
+        setRemark(friendInfo.getFriendRemark());
+        setNickname(friendInfo.getUserProfile().getNickName());
+        setAvatarurl(friendInfo.getUserProfile().getFaceUrl());
     }
 
     @Override

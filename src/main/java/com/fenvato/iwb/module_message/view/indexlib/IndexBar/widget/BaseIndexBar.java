@@ -43,7 +43,7 @@ public abstract class BaseIndexBar<T> extends View {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private List<String> indexes = new ArrayList<>(ALL_INDEXES);
-    private List<T> sourceDatas;
+    private List<? extends T> sourceDatas;
     private boolean needRealIndex;
     private TextView pressedShowTextView;
     private LinearLayoutManager layoutManager;
@@ -116,7 +116,7 @@ public abstract class BaseIndexBar<T> extends View {
     /**
      * 给每行算出拼音与分类，并就地排序。
      */
-    public BaseIndexBar<T> setSourceDatas(List<T> datas) {
+    public BaseIndexBar<T> setSourceDatas(List<? extends T> datas) {
         sourceDatas = datas;
         if (datas != null) {
             for (T item : datas) {

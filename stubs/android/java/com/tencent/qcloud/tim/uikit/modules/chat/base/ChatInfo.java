@@ -10,6 +10,7 @@ public class ChatInfo implements Serializable {
     private int type = V2TIMConversation.V2TIM_C2C;
     private String id;
     private String chatName;
+    private String usernameShow;
 
     /** V2TIMConversation.V2TIM_C2C (1) or V2TIMConversation.V2TIM_GROUP (2). */
     public int getType() {
@@ -35,6 +36,11 @@ public class ChatInfo implements Serializable {
 
     public void setChatName(String chatName) {
         this.chatName = chatName;
+    }
+
+    /** The user's shown account name (username_show), for a one-to-one chat. */
+    public void setUsername_show(String usernameShow) {
+        this.usernameShow = usernameShow;
     }
 
     /** Whether the chat is opened to read its history only (its title stays empty); no screen of this app does. */
