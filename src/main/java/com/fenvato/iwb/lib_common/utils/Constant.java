@@ -49,4 +49,6 @@ public class Constant {
     public static final String MOTIFY_GROUP_INFO = "https://api.app.example/api/im/setgroupinfo";
     /** 发布群公告 */
     public static final String IM_SET_GROUP_NOTICE = "https://api.app.example/api/im/setgroupnotice";
+    /** 修改好友备注 */
+    public static final String CHANGEREMARK = "https://api.app.example/api/im/changeRemark";
 }
