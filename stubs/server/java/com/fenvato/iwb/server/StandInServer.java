@@ -56,6 +56,7 @@ public final class StandInServer implements AutoCloseable {
         HomeService.register(this);
         TaskService.register(this);
         MessageService.register(this);
+        CollectService.register(this);
         AuthService.register(this);
         GuideService.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);

@@ -1,5 +1,7 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.text.TextUtils;
@@ -51,6 +53,7 @@ import java.util.Map;
  * Collected-message list with refresh, paging, a long-press menu (forward or remove) and a tap
  * dialog that shares an item into the chat passed in as "chatInfo".
  */
+@Route(path = ARouterMessage.CollectActivity)
 public class CollectActivity extends BaseMvpActivity<CollectListPresenter> implements MessageContractAll.CollectListView, RcvOnItemViewClickListener {
 
     @BindView(R2.id.collect_qmui_topbar)

@@ -1,5 +1,7 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
 import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -72,6 +74,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = ARouterMessage.CollectDetilsActivity)
 public class CollectDetilsActivity extends BaseMvpActivity<CollectDetilsPresenter> implements
         MessageContractAll.CollectDetilsView, RcvOnItemViewClickListener {
 

@@ -1,5 +1,7 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -36,6 +38,7 @@ import java.util.Locale;
  * Full-screen player for one video whose URL arrives in the "videoUrl" extra; the presenter
  * callbacks of the contract are left empty.
  */
+@Route(path = ARouterMessage.CollectDetilsVideoActivity)
 public class CollectDetilsVideoActivity extends BaseMvpActivity<CollectDetilsPresenter>
         implements MessageContractAll.CollectDetilsView {
 

@@ -1,5 +1,7 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -28,6 +30,7 @@ import java.util.List;
  * Collection screen for links; it shows only the top bar and a search entry, and every list and
  * presenter callback is empty.
  */
+@Route(path = ARouterMessage.CollectLinkActivity)
 public class CollectLinkActivity extends BaseMvpActivity<CollectAllPresenter>
         implements MessageContractAll.CollectView,
         RcvOnItemViewClickListener {

@@ -1,5 +1,7 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -35,6 +37,7 @@ import java.util.List;
  * @Description 图片视频
  */
 
+@Route(path = ARouterMessage.CollectPicturesActivity)
 public class CollectPicturesActivity extends BaseMvpActivity<CollectAllPresenter> implements MessageContractAll.CollectView {
 
     @BindView(R2.id.collect_qmui_topbar)

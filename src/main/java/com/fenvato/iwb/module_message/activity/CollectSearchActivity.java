@@ -1,5 +1,7 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
 import android.annotation.SuppressLint;
 import android.app.ActionBar;
 import android.app.Activity;
@@ -55,6 +57,7 @@ import java.util.List;
  * Searches the collection within one category and keyword; results come back through the
  * CollectView callbacks.
  */
+@Route(path = ARouterMessage.CollectSearchActivity)
 public class CollectSearchActivity extends BaseMvpActivity<CollectAllPresenter> implements
         MessageContractAll.CollectView, RcvOnItemViewClickListener {
 

@@ -1,5 +1,7 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -43,6 +45,7 @@ import java.util.List;
  * Collected voice items screen; every presenter call passes "3" with an empty second argument, and
  * collectDataList mirrors the adapter's rows so positions from item clicks index into it.
  */
+@Route(path = ARouterMessage.CollectVoiceActivity)
 public class CollectVoiceActivity extends BaseMvpActivity<CollectAllPresenter> implements MessageContractAll.CollectView, RcvOnItemViewClickListener {
     @BindView(R2.id.title_layout)
     RelativeLayout titleLayout;

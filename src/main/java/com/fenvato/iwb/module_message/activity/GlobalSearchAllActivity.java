@@ -1,5 +1,7 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -66,6 +68,7 @@ import java.util.Map;
 /**
  * @Describe:全局搜索页面
  */
+@Route(path = ARouterMessage.GlobalSearchAllActivity)
 public class GlobalSearchAllActivity extends BaseMvpActivity<GlobalSearchPresenter> implements MessageContractAll.GlobalSearchView {
     @BindView(R2.id.search_input)
     EditText searchInput;

@@ -1,5 +1,7 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -20,6 +22,7 @@ import com.fenvato.iwb.module_message.bean.CollectBean;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = ARouterMessage.GlobalSearchCollectMoreActivity)
 public class GlobalSearchCollectMoreActivity extends BaseActivity {
 
     /**
