@@ -2,22 +2,16 @@ package com.fenvato.iwb.module_message;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,8 +19,6 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.fenvato.iwb.Looper;
 import com.fenvato.iwb.R;
-import com.fenvato.iwb.lib_common.base.ObjectBox;
-import com.fenvato.iwb.lib_common.utils.SharedPreferenceUtil;
 import com.fenvato.iwb.lib_common.utils.UserInfoCons;
 import com.fenvato.iwb.module_message.activity.ChatActivity;
 import com.fenvato.iwb.module_message.activity.CollectActivity;
@@ -39,21 +31,16 @@ import com.fenvato.iwb.module_message.activity.CollectSearchActivity;
 import com.fenvato.iwb.module_message.activity.CollectVoiceActivity;
 import com.fenvato.iwb.module_message.activity.SelectContactActivity;
 import com.fenvato.iwb.server.StandInServer;
+import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.tencent.imsdk.v2.V2TIMConversation;
-import com.tencent.imsdk.v2.V2TIMManager;
-import com.tencent.qcloud.tim.uikit.TUIKit;
-import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,138 +51,7 @@ import java.util.List;
  * the search within one kind, against the stand-in server's "collections".
  */
 @RunWith(RobolectricTestRunner.class)
-public class CollectScreensTest {
-    static final String ME = "13800000001";
-    private StandInServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start();
-        logIn(server, ME);
-    }
-
-    @After
-    public void tearDown() {
-        V2TIMManager.getInstance().logout(null);
-        Looper.settle();
-        UserInfoCons.instance().deleteToken();
-        server.close();
-    }
-
-    // ---- the way there, and what the screens show (GlobalSearchTest uses these too) ----
-
-    /** The app's login result: the token and IM signature stored, then the IM login. */
-    static void logIn(StandInServer server, String username) {
-        JSONObject user = null;
-        for (Object u : server.state.getJSONArray("users")) {
-            user = username.equals(((JSONObject) u).getString("username")) ? (JSONObject) u : user;
-        }
-        server.state.getJSONObject("tokens").put("tok-" + username, username);
-        UserInfoCons.instance().setToken("tok-" + username);
-        UserInfoCons.instance().setUserName(username);
-        SharedPreferenceUtil.SaveData("username", username);
-        SharedPreferenceUtil.SaveData("imsig", user.getString("imsig"));
-        ObjectBox.changeBoxStore(RuntimeEnvironment.getApplication(), username);
-        List<String> done = new ArrayList<>();
-        TUIKit.login(username, user.getString("imsig"), new IUIKitCallBack() {
-            @Override
-            public void onSuccess(Object data) {
-                done.add("ok");
-            }
-
-            @Override
-            public void onError(String module, int errCode, String errMsg) {
-                done.add("error " + errCode);
-            }
-        });
-        Looper.until(() -> !done.isEmpty());
-        assertEquals("ok", done.get(0));
-    }
-
-    /** The screen the last tap started, shown. */
-    static <T extends Activity> T opened(Class<T> type) {
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("nothing started", next);
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        T screen = Robolectric.buildActivity(type, next).setup().visible().get();
-        Looper.settle();
-        return screen;
-    }
-
-    static void tap(View view) {
-        view.performClick();
-        Looper.settle();
-    }
-
-    /** Taps the shown view with this text. */
-    static void tapText(View root, String text) {
-        View found = withText(root, text);
-        assertNotNull("no " + text, found);
-        tap(found);
-    }
-
-    private static View withText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The shown texts under the view. */
-    static List<String> texts(View view) {
-        List<String> found = new ArrayList<>();
-        if (view.getVisibility() == View.VISIBLE) {
-            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-                found.add(((TextView) view).getText().toString());
-            }
-            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return found;
-    }
-
-    static String latestToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        View view = toast == null ? null : toast.getView();
-        return view instanceof TextView ? ((TextView) view).getText().toString() : ShadowToast.getTextOfLatestToast();
-    }
-
-    /** Types the keyword and presses the keyboard's search key. */
-    static void search(EditText box, String keyword) {
-        box.setText(keyword);
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Looper.settle();
-    }
-
-    /** The list's row at the position, laid out. */
-    static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        Looper.settle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** Drags a finger down over the view by dy pixels. */
-    private static void pull(View view, int dy) {
-        long t = SystemClock.uptimeMillis();
-        int[] ys = {10, 30, 10 + dy, 10 + dy};
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        for (int i = 0; i < ys.length; i++) {
-            MotionEvent e = MotionEvent.obtain(t, t + i * 50, actions[i], 100, ys[i], 0);
-            view.dispatchTouchEvent(e);
-            e.recycle();
-        }
-        Looper.settle();
-    }
+public class CollectScreensTest extends LoggedInScreens {
 
     /** From the chat with 一舟: the input's "+" and then "收藏". */
     private CollectActivity openFromChat() {
@@ -247,7 +103,7 @@ public class CollectScreensTest {
         StandInServer.Call first = server.callsTo("/api/im/app_getcollectlist").get(0);
         assertEquals("0", first.params.get("page"));
         assertEquals("0", first.params.get("collect_cate"));
-        assertEquals("tok-" + ME, first.params.get("token"));
+        assertEquals(UserInfoCons.instance().getToken(), first.params.get("token"));
         // newest first: the chat record with 一舟, its first two messages shown
         assertTrue(texts(row(list, 0)).containsAll(List.of("周一舟", "这周的任务单发你了", "收到，今天看完")));
 
@@ -314,14 +170,15 @@ public class CollectScreensTest {
         for (int i = 0; i < 2; i++) {
             tap(row(grid, i).findViewById(R.id.item_layout));
             CollectDetilsActivity detail = opened(CollectDetilsActivity.class);
-            shown.add(detail.<com.qmuiteam.qmui.widget.QMUITopBar>findViewById(R.id.topbar).getTitleView().getText().toString());
+            shown.add(detail.<QMUITopBar>findViewById(R.id.topbar).getTitleView().getText() + " / "
+                    + ((TextView) detail.findViewById(R.id.video_time)).getText());
             if (detail.findViewById(R.id.video_play).isShown()) {
                 tap(detail.findViewById(R.id.video_one_cover));
                 CollectDetilsVideoActivity video = opened(CollectDetilsVideoActivity.class);
                 assertEquals("https://cdn.app.example/collect/4.mp4", video.getIntent().getStringExtra("videoUrl"));
             }
         }
-        assertEquals(List.of("周一舟", "任务交流群"), shown);
+        assertEquals(List.of("周一舟 / 来自 周一舟- 2025-12-12 12:00:00", "任务交流群 / 来自 周一舟-任务交流群 2025-12-12 11:00:00"), shown);
 
         // a chat record: its messages from the server
         CollectChatRecordActivity records = Robolectric.buildActivity(CollectChatRecordActivity.class).setup().visible().get();

@@ -392,8 +392,8 @@ public class CollectDetilsActivity extends BaseMvpActivity<CollectDetilsPresente
     }
 
     /**
-     * Images show the "time" extra as their source time, while videos use the bean's create_time.
-     * Other chat types leave the layouts unchanged.
+     * Images and videos show the bean's create_time as their source time. Other chat types leave
+     * the layouts unchanged.
      */
     private void loadImgData() {
         String sourceText;
@@ -405,9 +405,9 @@ public class CollectDetilsActivity extends BaseMvpActivity<CollectDetilsPresente
                 playBtn.setVisibility(View.GONE);
                 if (mPictureBean != null) {
                     if (mPictureBean.getType().equals("Group")) {
-                        sourceText = "来自 " + mPictureBean.getNickname() + "-" + mPictureBean.getGroup_name() + " " + time;
+                        sourceText = "来自 " + mPictureBean.getNickname() + "-" + mPictureBean.getGroup_name() + " " + mPictureBean.getCreate_time();
                     } else {
-                        sourceText = "来自 " + mPictureBean.getNickname() + "- " + time;
+                        sourceText = "来自 " + mPictureBean.getNickname() + "- " + mPictureBean.getCreate_time();
                     }
                     videoTime.setText(sourceText);
                     // mPictureBean was already null-checked above, so only the gif suffix test
