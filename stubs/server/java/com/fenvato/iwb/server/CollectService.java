@@ -136,8 +136,8 @@ final class CollectService {
     /**
      * Collects the messages of "msg_arr" (the chat's: type, group_id + group_name or with_account)
      * for the token's user, one message as itself and several as a chat record. With share "1"
-     * they become a chat record sent to "share_account" ("share_type" C2C or Group) instead.
-     * data.collect_ids is the new collection's id.
+     * they are sent instead to each of "share_account" (comma-separated, with "share_type" C2C or
+     * Group for each) and kept only for the receivers to open. data.collect_ids is the new id.
      */
     private Object add(Map<String, String> p) {
         String me = me(p);
@@ -161,7 +161,7 @@ final class CollectService {
         c.put("with_account", p.getOrDefault("with_account", ""));
         c.put("group_id", p.getOrDefault("group_id", ""));
         c.put("group_name", p.getOrDefault("group_name", ""));
-        c.put("is_batch", share || sent.size() > 1 ? 1 : 0);
+        c.put("is_batch", sent.size() > 1 ? 1 : 0);
         c.put("create_time", time(System.currentTimeMillis()));
         c.put("shared", share);
         JSONArray messages = new JSONArray();
@@ -182,7 +182,7 @@ final class CollectService {
             messages.add(m);
         }
         c.put("messages", messages);
-        if (share && !deliver(me, p.get("share_type"), p.get("share_account"), c)) {
+        if (share && !deliver(me, p, c)) {
             return StandInServer.answer("0", "转发对象不存在", null);
         }
         array("collections").add(c);
@@ -193,7 +193,7 @@ final class CollectService {
 
     /**
      * Forwards the token's user's collections "ids" (codes, comma-separated; or the one "id") into
-     * the chat with "share_account" ("share_type" C2C or Group), as IM messages from the user.
+     * the chats with "share_account" ("share_type" C2C or Group), as IM messages from the user.
      */
     private Object share(Map<String, String> p) {
         String me = me(p);
@@ -211,7 +211,7 @@ final class CollectService {
             return StandInServer.answer("0", "该收藏不存在", null);
         }
         for (JSONObject c : found) {
-            if (!deliver(me, p.get("share_type"), p.get("share_account"), c)) {
+            if (!deliver(me, p, c)) {
                 return StandInServer.answer("0", "转发对象不存在", null);
             }
         }
@@ -239,47 +239,64 @@ final class CollectService {
     }
 
     /**
-     * Adds the collection to the chat as IM messages of "sender": a text, a picture, or a chat
-     * record (custom data version "7") for a record or any other kind. False when there is no such
-     * user or group.
+     * Sends the collection from "sender" to each of the request's "share_account" (comma-separated,
+     * "share_type" C2C or Group for each, the last type standing for the rest): a text, a picture
+     * or a custom message as itself, anything else as a chat record (custom data version "7").
+     * False, sending nothing, when one of them is no user or group.
      */
-    private boolean deliver(String sender, String shareType, String account, JSONObject c) {
-        JSONArray receivers = null;
-        if ("Group".equals(shareType)) {
-            for (JSONObject g : list("groups")) {
-                if (g.getString("groupId").equals(account)) {
-                    receivers = new JSONArray();
-                    for (int i = 0; i < g.getJSONArray("members").size(); i++) {
-                        receivers.add(g.getJSONArray("members").getJSONObject(i).getString("userID"));
-                    }
-                }
-            }
-        }
-        if (receivers == null && ("Group".equals(shareType) || account == null || AccountService.user(state, account) == null)) {
-            return false;
-        }
-        JSONObject first = messages(c).get(0);
-        JSONObject m = new JSONObject(true);
+    private boolean deliver(String sender, Map<String, String> p, JSONObject c) {
+        String[] accounts = p.getOrDefault("share_account", "").split(",");
+        String[] types = p.getOrDefault("share_type", "C2C").split(",");
+        List<JSONObject> sending = new ArrayList<>();
         long seq = 0;
         for (JSONObject old : list("messages")) {
             seq = Math.max(seq, old.getLongValue("seq"));
         }
-        m.put("seq", seq + 1);
-        m.put("msgID", sender + "-" + (seq + 1));
-        m.put("sender", sender);
-        if (receivers != null) {
-            m.put("groupID", account);
-            m.put("receivers", receivers);
-        } else {
-            m.put("receiver", account);
+        for (int i = 0; i < accounts.length; i++) {
+            String account = accounts[i];
+            JSONObject m = new JSONObject(true);
+            m.put("seq", ++seq);
+            m.put("msgID", sender + "-" + seq);
+            m.put("sender", sender);
+            if ("Group".equals(types[Math.min(i, types.length - 1)])) {
+                JSONObject group = list("groups").stream().filter(g -> g.getString("groupId").equals(account)).findFirst().orElse(null);
+                if (group == null) {
+                    return false;
+                }
+                JSONArray receivers = new JSONArray();
+                group.getJSONArray("members").forEach(member -> receivers.add(((JSONObject) member).getString("userID")));
+                m.put("groupID", account);
+                m.put("receivers", receivers);
+            } else if (AccountService.user(state, account) == null) {
+                return false;
+            } else {
+                m.put("receiver", account);
+            }
+            m.put("timestamp", System.currentTimeMillis() / 1000);
+            content(c, m);
+            JSONArray readBy = new JSONArray();
+            readBy.add(sender);
+            m.put("readBy", readBy);
+            m.put("deletedFor", new JSONArray());
+            sending.add(m);
         }
-        m.put("timestamp", System.currentTimeMillis() / 1000);
-        if (c.getIntValue("is_batch") == 0 && "TIMTextElem".equals(first.getString("chattype"))) {
+        array("messages").addAll(sending);
+        return true;
+    }
+
+    /** What the IM message of a forwarded collection holds. */
+    private void content(JSONObject c, JSONObject m) {
+        JSONObject first = messages(c).get(0);
+        String type = c.getIntValue("is_batch") == 0 ? first.getString("chattype") : "";
+        if ("TIMTextElem".equals(type)) {
             m.put("elemType", 1);
             m.put("text", first.getString("msg"));
-        } else if (c.getIntValue("is_batch") == 0 && "TIMImageElem".equals(first.getString("chattype"))) {
+        } else if ("TIMImageElem".equals(type)) {
             m.put("elemType", 3);
             m.put("imagePath", text(first, "url"));
+        } else if ("TIMCustomElem".equals(type) && !text(first, "msgbody").isEmpty()) {
+            m.put("elemType", 2);
+            m.put("data", first.getString("msgbody"));
         } else {
             JSONObject record = new JSONObject(true);
             record.put("version", "7");
@@ -295,12 +312,6 @@ final class CollectService {
             m.put("elemType", 2);
             m.put("data", record.toJSONString());
         }
-        JSONArray readBy = new JSONArray();
-        readBy.add(sender);
-        m.put("readBy", readBy);
-        m.put("deletedFor", new JSONArray());
-        array("messages").add(m);
-        return true;
     }
 
     // ---- search history ----
