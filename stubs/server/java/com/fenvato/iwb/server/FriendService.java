@@ -10,7 +10,7 @@
  * them into "friendApplicationsHandled"); user records may carry username_show, wp_type, is_vip,
  * user_category, regtime, task_num and the *_state marks. Written here: "complaints" [{from, to,
  * nickname, info, imgs, type, complain_type, source, time}] (the pictures go through GroupService's
- * upload) and "searchRecords" {username: {module: [keywords, newest first]}}.
+ * upload); the add-friend search history is CollectService's "searchRecords".
  */
 package com.fenvato.iwb.server;
 
@@ -41,9 +41,6 @@ final class FriendService {
         server.route("/api/im/delfriend", friends::deleteFriend);
         server.route("/api/im/changeRemark", friends::changeRemark);
         server.route("/api/complainCommit", friends::complain);
-        server.route("/api/im/addSearchRecord", friends::addSearchRecord);
-        server.route("/api/im/listSearchRecord", friends::listSearchRecords);
-        server.route("/api/im/delSearchRecord", friends::clearSearchRecords);
     }
 
     // ---- users ----
@@ -217,65 +214,6 @@ final class FriendService {
         c.put("time", System.currentTimeMillis() / 1000);
         array("complaints").add(c);
         return StandInServer.answer("1", "投诉成功", null);
-    }
-
-    // ---- search history ----
-
-    /** keyword, from_module: kept once, newest first. */
-    private Object addSearchRecord(Map<String, String> p) {
-        JSONArray records = records(p);
-        if (records == null) {
-            return expired();
-        }
-        String keyword = p.getOrDefault("keyword", "").trim();
-        if (!keyword.isEmpty()) {
-            records.remove(keyword);
-            records.add(0, keyword);
-        }
-        return recordAnswer(records);
-    }
-
-    private Object listSearchRecords(Map<String, String> p) {
-        JSONArray records = records(p);
-        return records == null ? expired() : recordAnswer(records);
-    }
-
-    private Object clearSearchRecords(Map<String, String> p) {
-        JSONArray records = records(p);
-        if (records == null) {
-            return expired();
-        }
-        records.clear();
-        return recordAnswer(records);
-    }
-
-    /** The token's user's keywords of the module "from_module"; null for an unknown token. */
-    private JSONArray records(Map<String, String> p) {
-        String me = me(p);
-        if (me == null) {
-            return null;
-        }
-        JSONObject all = state.getJSONObject("searchRecords");
-        if (all == null) {
-            all = new JSONObject();
-            state.put("searchRecords", all);
-        }
-        JSONObject mine = all.getJSONObject(me);
-        if (mine == null) {
-            mine = new JSONObject();
-            all.put(me, mine);
-        }
-        String module = p.getOrDefault("from_module", "");
-        if (mine.getJSONArray(module) == null) {
-            mine.put(module, new JSONArray());
-        }
-        return mine.getJSONArray(module);
-    }
-
-    private static Object recordAnswer(JSONArray records) {
-        JSONObject data = new JSONObject(true);
-        data.put("record_list", records);
-        return StandInServer.answer("1", "success", data);
     }
 
     // ---- helpers ----

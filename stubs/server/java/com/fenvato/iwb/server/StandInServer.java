@@ -56,6 +56,7 @@ public final class StandInServer implements AutoCloseable {
         HomeService.register(this);
         TaskService.register(this);
         MessageService.register(this);
+        CollectService.register(this);
         AuthService.register(this);
         FriendService.register(this);
         GuideService.register(this);

@@ -1,5 +1,7 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
 import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -72,6 +74,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = ARouterMessage.CollectDetilsActivity)
 public class CollectDetilsActivity extends BaseMvpActivity<CollectDetilsPresenter> implements
         MessageContractAll.CollectDetilsView, RcvOnItemViewClickListener {
 
@@ -389,8 +392,8 @@ public class CollectDetilsActivity extends BaseMvpActivity<CollectDetilsPresente
     }
 
     /**
-     * Images show the "time" extra as their source time, while videos use the bean's create_time.
-     * Other chat types leave the layouts unchanged.
+     * Images and videos show the bean's create_time as their source time. Other chat types leave
+     * the layouts unchanged.
      */
     private void loadImgData() {
         String sourceText;
@@ -402,9 +405,9 @@ public class CollectDetilsActivity extends BaseMvpActivity<CollectDetilsPresente
                 playBtn.setVisibility(View.GONE);
                 if (mPictureBean != null) {
                     if (mPictureBean.getType().equals("Group")) {
-                        sourceText = "来自 " + mPictureBean.getNickname() + "-" + mPictureBean.getGroup_name() + " " + time;
+                        sourceText = "来自 " + mPictureBean.getNickname() + "-" + mPictureBean.getGroup_name() + " " + mPictureBean.getCreate_time();
                     } else {
-                        sourceText = "来自 " + mPictureBean.getNickname() + "- " + time;
+                        sourceText = "来自 " + mPictureBean.getNickname() + "- " + mPictureBean.getCreate_time();
                     }
                     videoTime.setText(sourceText);
                     // mPictureBean was already null-checked above, so only the gif suffix test
