@@ -1,42 +1,13 @@
 package com.fenvato.iwb.module_message.view;
 
-import android.graphics.Rect;
-import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
+import com.fenvato.iwb.module_home.view.GridItemDecoration;
 
 /**
- * 网格间距：每列之间留出 spacing（像素），includeEdge 时左右两边与第一行上面也留。
+ * 网格间距：每列之间留出 spacing（像素），行与行之间也是 spacing；includeEdge 时左右两边与第一行上面也留。
  */
-public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
-
-    private final int spanCount;
-    private final int spacing;
-    private final boolean includeEdge;
+public class GridSpacingItemDecoration extends GridItemDecoration {
 
     public GridSpacingItemDecoration(int spanCount, int spacing, boolean includeEdge) {
-        this.spanCount = spanCount;
-        this.spacing = spacing;
-        this.includeEdge = includeEdge;
-    }
-
-    @Override
-    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int position = parent.getChildAdapterPosition(view);
-        int column = position % spanCount;
-        if (includeEdge) {
-            outRect.left = spacing - column * spacing / spanCount;
-            outRect.right = (column + 1) * spacing / spanCount;
-            if (position < spanCount) {
-                outRect.top = spacing;
-            }
-            outRect.bottom = spacing;
-        } else {
-            outRect.left = column * spacing / spanCount;
-            outRect.right = spacing - (column + 1) * spacing / spanCount;
-            if (position >= spanCount) {
-                outRect.top = spacing;
-            }
-        }
+        super(spanCount, spacing, spacing, includeEdge);
     }
 }
