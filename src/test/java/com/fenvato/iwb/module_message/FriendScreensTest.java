@@ -25,10 +25,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.fenvato.iwb.Looper;
 import com.fenvato.iwb.R;
-import com.fenvato.iwb.lib_common.base.ObjectBox;
 import com.fenvato.iwb.lib_common.dialog.GeneralDialog;
-import com.fenvato.iwb.lib_common.entity.ContactItemEntity;
-import com.fenvato.iwb.lib_common.utils.SharedPreferenceUtil;
 import com.fenvato.iwb.lib_common.utils.UserInfoCons;
 import com.fenvato.iwb.module_message.activity.ChatActivity;
 import com.fenvato.iwb.module_message.activity.FriendComplaintActivity;
@@ -47,8 +44,6 @@ import com.fenvato.iwb.module_message.fragment.NewConverFragment;
 import com.fenvato.iwb.module_message.utils.ConstantMessage;
 import com.fenvato.iwb.server.StandInServer;
 import com.tencent.imsdk.v2.V2TIMManager;
-import com.tencent.qcloud.tim.uikit.TUIKit;
-import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 
 import org.junit.After;
@@ -96,30 +91,8 @@ public class FriendScreensTest {
 
     // ---- the way there ----
 
-    /** The app's login result (token, names, IM signature), then the IM login; contacts start empty. */
     private void loginAs(String username) {
-        ObjectBox.get().boxFor(ContactItemEntity.class).remove(ObjectBox.get().boxFor(ContactItemEntity.class).getAll());
-        JSONObject user = user(username);
-        server.state.getJSONObject("tokens").put("tok-" + username, username);
-        UserInfoCons.instance().setToken("tok-" + username);
-        UserInfoCons.instance().setUserName(username);
-        UserInfoCons.instance().setNikeName(user.getString("nickname"));
-        SharedPreferenceUtil.SaveData("username", username);
-        SharedPreferenceUtil.SaveData("imsig", user.getString("imsig"));
-        List<String> login = new ArrayList<>();
-        TUIKit.login(username, user.getString("imsig"), new IUIKitCallBack() {
-            @Override
-            public void onSuccess(Object data) {
-                login.add("ok");
-            }
-
-            @Override
-            public void onError(String module, int errCode, String errMsg) {
-                login.add("error " + errCode);
-            }
-        });
-        Looper.until(() -> !login.isEmpty());
-        assertEquals("ok", login.get(0));
+        MessageFragmentTest.loginAs(server, "tok-" + username, username);
     }
 
     private void logout() {

@@ -25,10 +25,6 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.fenvato.iwb.Looper;
 import com.fenvato.iwb.R;
-import com.fenvato.iwb.lib_common.base.ObjectBox;
-import com.fenvato.iwb.lib_common.entity.ContactItemEntity;
-import com.fenvato.iwb.lib_common.entity.GroupMemberDetailsEntity;
-import com.fenvato.iwb.lib_common.utils.SharedPreferenceUtil;
 import com.fenvato.iwb.lib_common.utils.UserInfoCons;
 import com.fenvato.iwb.module_message.activity.ChatActivity;
 import com.fenvato.iwb.module_message.activity.GroupListActivity;
@@ -53,8 +49,6 @@ import com.fenvato.iwb.module_message.view.ChatView;
 import com.fenvato.iwb.server.StandInServer;
 import com.suke.widget.SwitchButton;
 import com.tencent.imsdk.v2.V2TIMManager;
-import com.tencent.qcloud.tim.uikit.TUIKit;
-import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 import com.tencent.qcloud.tim.uikit.component.TitleBarLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 
@@ -105,36 +99,10 @@ public class GroupScreensTest {
 
     // ---- the way in ----
 
-    /** The app's login result (token, user name, IM signature, the user's store), then the IM login. */
     private void loginAs(String username) {
         V2TIMManager.getInstance().logout(null);
         Looper.settle();
-        JSONObject user = user(username);
-        if (server.state.getJSONObject("tokens") == null) {
-            server.state.put("tokens", new JSONObject());
-        }
-        server.state.getJSONObject("tokens").put("tok-" + username, username);
-        UserInfoCons.instance().setToken("tok-" + username);
-        UserInfoCons.instance().setUserName(username);
-        SharedPreferenceUtil.SaveData("username", username);
-        SharedPreferenceUtil.SaveData("imsig", user.getString("imsig"));
-        ObjectBox.changeBoxStore(RuntimeEnvironment.getApplication(), username);
-        ObjectBox.get().boxFor(ContactItemEntity.class).remove(ObjectBox.get().boxFor(ContactItemEntity.class).getAll());
-        ObjectBox.get().boxFor(GroupMemberDetailsEntity.class).remove(ObjectBox.get().boxFor(GroupMemberDetailsEntity.class).getAll());
-        List<String> login = new ArrayList<>();
-        TUIKit.login(username, user.getString("imsig"), new IUIKitCallBack() {
-            @Override
-            public void onSuccess(Object data) {
-                login.add("ok");
-            }
-
-            @Override
-            public void onError(String module, int errCode, String errMsg) {
-                login.add("error " + errCode);
-            }
-        });
-        Looper.until(() -> !login.isEmpty());
-        assertEquals("ok", login.get(0));
+        MessageFragmentTest.loginAs(server, "tok-" + username, username);
     }
 
     /** Logged in as the user: the group list, then the group's chat from it. */

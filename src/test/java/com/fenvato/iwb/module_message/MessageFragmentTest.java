@@ -21,6 +21,7 @@ import com.fenvato.iwb.Looper;
 import com.fenvato.iwb.R;
 import com.fenvato.iwb.lib_common.base.ObjectBox;
 import com.fenvato.iwb.lib_common.entity.ContactItemEntity;
+import com.fenvato.iwb.lib_common.entity.GroupMemberDetailsEntity;
 import com.fenvato.iwb.module_message.view.ChatView;
 import com.fenvato.iwb.lib_common.utils.SharedPreferenceUtil;
 import com.fenvato.iwb.lib_common.utils.UserInfoCons;
@@ -80,7 +81,6 @@ public class MessageFragmentTest {
     @Before
     public void setUp() throws Exception {
         server = StandInServer.start();
-        ObjectBox.get().boxFor(ContactItemEntity.class).remove(ObjectBox.get().boxFor(ContactItemEntity.class).getAll());
     }
 
     @After
@@ -91,8 +91,11 @@ public class MessageFragmentTest {
         server.close();
     }
 
-    /** The app's login result: token, user name and IM signature stored, then the IM login. */
-    private void loginAs(String token, String username) {
+    /**
+     * The app's login result: token, user name and IM signature stored, the user's own store opened
+     * (as LoginUtil does) and emptied of what earlier tests left, then the IM login.
+     */
+    static void loginAs(StandInServer server, String token, String username) {
         JSONObject user = null;
         JSONArray users = server.state.getJSONArray("users");
         for (int i = 0; i < users.size(); i++) {
@@ -100,17 +103,18 @@ public class MessageFragmentTest {
                 user = users.getJSONObject(i);
             }
         }
-        JSONObject tokens = server.state.getJSONObject("tokens");
-        if (tokens == null) {
-            tokens = new JSONObject();
-            server.state.put("tokens", tokens);
+        if (server.state.getJSONObject("tokens") == null) {
+            server.state.put("tokens", new JSONObject());
         }
-        tokens.put(token, username);
+        server.state.getJSONObject("tokens").put(token, username);
         UserInfoCons.instance().setToken(token);
         UserInfoCons.instance().setUserName(username);
+        UserInfoCons.instance().setNikeName(user.getString("nickname"));
         SharedPreferenceUtil.SaveData("username", username);
-        ObjectBox.changeBoxStore(RuntimeEnvironment.getApplication(), username);
         SharedPreferenceUtil.SaveData("imsig", user.getString("imsig"));
+        ObjectBox.changeBoxStore(RuntimeEnvironment.getApplication(), username);
+        ObjectBox.get().boxFor(ContactItemEntity.class).remove(ObjectBox.get().boxFor(ContactItemEntity.class).getAll());
+        ObjectBox.get().boxFor(GroupMemberDetailsEntity.class).remove(ObjectBox.get().boxFor(GroupMemberDetailsEntity.class).getAll());
         List<String> login = new ArrayList<>();
         TUIKit.login(username, user.getString("imsig"), new IUIKitCallBack() {
             @Override
@@ -241,7 +245,7 @@ public class MessageFragmentTest {
     @Test
     public void listsTheUsersConversationsAndContactsFromTheServer() {
         seedWorld();
-        loginAs("tok-lin", ME);
+        loginAs(server, "tok-lin", ME);
         MessageFragment messages = showMessages();
         View root = messages.requireView();
 
@@ -300,7 +304,7 @@ public class MessageFragmentTest {
     public void anotherUserSeesTheirOwnConversationsAndNoBadge() {
         seedWorld();
         server.state.getJSONArray("friendApplications").remove(0);
-        loginAs("tok-chen", "13700000003");
+        loginAs(server, "tok-chen", "13700000003");
         MessageFragment messages = showMessages();
 
         NewConverFragment conversations = page(messages, NewConverFragment.class);
@@ -318,7 +322,7 @@ public class MessageFragmentTest {
     @Test
     public void anExpiredTokenShowsTheServersMessage() {
         seedWorld();
-        loginAs("tok-lin", ME);
+        loginAs(server, "tok-lin", ME);
         server.state.getJSONObject("tokens").remove("tok-lin");
         MessageFragment messages = showMessages();
         Looper.until(() -> "登录已失效".equals(latestToast()));
@@ -328,14 +332,13 @@ public class MessageFragmentTest {
     /** The contacts page keeps the friends in the logged-in user's own store (LoginUtil switches stores). */
     @Test
     public void eachUsersContactsStayInTheirOwnStore() {
-        loginAs("tok-lin", ME);
+        loginAs(server, "tok-lin", ME);
         page(showMessages(), ContactFragment.class);
         Looper.until(() -> localFriends().equals(new HashSet<>(Arrays.asList("13900000002", "13700000003"))));
         V2TIMManager.getInstance().logout(null);
         Looper.settle();
 
-        loginAs("tok-chen", "13700000003");
-        assertTrue(localFriends().isEmpty());
+        loginAs(server, "tok-chen", "13700000003");
         page(showMessages(), ContactFragment.class);
         Looper.until(() -> localFriends().equals(new HashSet<>(Arrays.asList(ME))));
 
