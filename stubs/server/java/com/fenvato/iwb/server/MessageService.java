@@ -35,6 +35,7 @@ final class MessageService {
         server.route("/api/im/applyfriendlist", message::applyFriendList);
         server.route("/api/im/authfriend", message::authFriend);
         server.route("/api/im/batchGetGroupMemberList", message::batchGetGroupMemberList);
+        server.route("/api/im/batchGetGroupMemberInfo", message::batchGetGroupMemberList);
         server.route("/api/flash/get_flash", message::flash);
     }
 

@@ -58,6 +58,7 @@ public final class StandInServer implements AutoCloseable {
         MessageService.register(this);
         AuthService.register(this);
         GuideService.register(this);
+        ChatService.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);
         http.start();

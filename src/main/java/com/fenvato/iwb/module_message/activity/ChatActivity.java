@@ -687,6 +687,8 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
             @Override
             public void onShareClick(View view) {
                 if (!chatLayout.isMuted()) {
+                    // The checked messages are forwarded, not one kept by an earlier long-press.
+                    messageInfo = null;
                     JumpMessageHelper.startForwardChatInfoActivity(context, "Intent_message");
                 } else {
                     showToast("您已被禁言");

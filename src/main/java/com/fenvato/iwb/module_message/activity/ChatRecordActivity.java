@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -36,6 +39,7 @@ import org.json.JSONObject;
  * Screen that loads one saved chat record by id and lists its messages; an item that is itself a
  * record (type 600) opens another instance of this screen, so records can nest.
  */
+@Route(path = ARouterMessage.ChatRecordActivity)
 public class ChatRecordActivity extends BaseMvpActivity<ChatRecordPresenter> implements MessageContractAll.ChatRecordView {
 
     @BindView(R2.id.ib_topbar_left_icon)

@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -29,6 +32,7 @@ import com.fenvato.iwb.module_message.R2;
  * Shows a page from the "webUrl" extra with a progress bar, in-page back navigation and long-press
  * image saving.
  */
+@Route(path = ARouterMessage.ChatWebViewActivity)
 public class ChatWebViewActivity extends BaseActivity {
 
 

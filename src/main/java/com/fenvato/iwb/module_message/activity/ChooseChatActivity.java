@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.content.Context;
 import android.content.Intent;
 import android.text.Editable;
@@ -43,6 +46,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Screen for picking a contact, used in three modes chosen by the "intentField" extra: forwarding
  * a message, sending a name card, or picking a group member to remind.
  */
+@Route(path = ARouterMessage.ChooseChatActivity)
 public class ChooseChatActivity extends BaseMvpActivity<ChooseChatPresenter> implements MessageContractAll.ChooseChatView {
 
 

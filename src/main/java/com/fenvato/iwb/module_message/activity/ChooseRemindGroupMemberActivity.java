@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -49,6 +52,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 选择提醒群成员 主页
  */
+@Route(path = ARouterMessage.ChooseRemindGroupMemberActivity)
 public class ChooseRemindGroupMemberActivity extends BaseMvpActivity<ChooseRemindGroupMemberPresenter> implements MessageContractAll.ChooseRemindGroupMemberView {
 
     @BindView(R.id.ib_topbar_left_icon)

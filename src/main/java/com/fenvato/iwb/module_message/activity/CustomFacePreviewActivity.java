@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -40,6 +43,7 @@ import org.greenrobot.eventbus.EventBus;
  * Preview of a custom face; msgType 112 offers send or add, 128 offers save to local, and any
  * other value leaves the popup labels as in the layout.
  */
+@Route(path = ARouterMessage.CustomFacePreviewActivity)
 public class CustomFacePreviewActivity extends BaseMvpActivity<CustomerPresenter> implements MessageContractAll.CustomerView {
 
 

@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -25,6 +28,7 @@ import java.util.List;
 /**
  * 投诉
  */
+@Route(path = ARouterMessage.FaceComplaintActivity)
 public class FaceComplaintActivity extends BaseMvpActivity<FaceComplaintPresenter> implements MessageContractAll.FaceComplaintView {
 
     @BindView(R2.id.ib_topbar_left_icon)

@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.app.Service;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
@@ -62,6 +65,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Friend picker for forwarding: the user selects contacts and then either posts a chat forward
  * event or sends a task link card to all of them in one request.
  */
+@Route(path = ARouterMessage.ForwardChatInfoActivity)
 public class ForwardChatInfoActivity extends BaseMvpActivity<ForwardChatInfoPresenter> implements MessageContractAll.ForwardChatInfoView {
 
     @BindView(R2.id.ib_topbar_left_icon)

@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.CheckBox;
@@ -46,6 +49,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 功能描述 ：选择聊天对象
  */
+@Route(path = ARouterMessage.ForwardGroupInfoActivity)
 public class ForwardGroupInfoActivity extends BaseMvpActivity<ForwardGroupInfoPresenter> implements MessageContractAll.ForwardGroupInfoView {
 
     @BindView(R2.id.ib_topbar_left_icon)
@@ -162,7 +166,7 @@ public class ForwardGroupInfoActivity extends BaseMvpActivity<ForwardGroupInfoPr
             public void onRefreshConversation(List<V2TIMConversation> conversations) {
                 super.onRefreshConversation(conversations);
                 for (V2TIMConversation conversation : conversations) {
-                    if (conversation.getType() == V2TIMConversation.V2TIM_GRP) {
+                    if (conversation.getType() == V2TIMConversation.V2TIM_GROUP) {
                         loadData();
                     }
                 }

@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -32,6 +35,7 @@ import java.util.List;
 /**
  * 管理归还本金
  */
+@Route(path = ARouterMessage.ModelPrincipalActivity)
 public class ModelPrincipalActivity extends BaseMvpActivity<ModelPrincipalPresenter> implements MessageContractAll.ModelPrincipalView {
     @BindView(R2.id.ib_topbar_left_icon)
     ImageView ibTopbarLeftIcon;

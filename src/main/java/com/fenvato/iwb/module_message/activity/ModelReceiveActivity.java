@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,6 +30,7 @@ import java.util.List;
 /**
  * Shows the receipt list for one task. The presenter's result comes back through loadSuccess.
  */
+@Route(path = ARouterMessage.ModelReceiveActivity)
 public class ModelReceiveActivity extends BaseMvpActivity<ModelReceivePresenter> implements MessageContractAll.ModelReceiveView {
     @BindView(R2.id.ib_topbar_left_icon)
     ImageView ibTopbarLeftIcon;

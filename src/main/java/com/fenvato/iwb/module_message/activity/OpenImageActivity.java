@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -25,6 +28,7 @@ import com.tencent.qcloud.tim.uikit.component.TitleBarLayout;
 /**
  * Describe: 查看图片
  */
+@Route(path = ARouterMessage.OpenImageActivity)
 public class OpenImageActivity extends BaseMvpActivity<ChooseChatPresenter> {
 
     /**

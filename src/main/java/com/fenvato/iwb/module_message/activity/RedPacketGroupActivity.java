@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Handler;
@@ -48,6 +51,7 @@ import java.util.concurrent.TimeUnit;
  * the entered amount is the total, and "1" for the normal packet, where the entered amount is per
  * packet.
  */
+@Route(path = ARouterMessage.RedPacketGroupActivity)
 public class RedPacketGroupActivity extends BaseMvpActivity<RedPacketPresenter> implements RedPacketFriendContract.View {
 
     @BindView(R2.id.tv_top_title)

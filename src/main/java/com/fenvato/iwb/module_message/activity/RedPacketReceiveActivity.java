@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -26,6 +29,7 @@ import com.tencent.qcloud.tim.uikit.component.face.CustomRedPacketBean;
  * Shows the result of opening a red packet: sender, amount and status, plus the receive list when
  * one applies. It expects the "bean" and "customBean" extras to both be present.
  */
+@Route(path = ARouterMessage.RedPacketReceiveActivity)
 public class RedPacketReceiveActivity extends BaseMvpActivity<IPresenter> {
 
     @Override

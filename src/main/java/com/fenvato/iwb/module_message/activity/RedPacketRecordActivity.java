@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.graphics.Typeface;
 import android.view.View;
 import android.widget.ImageView;
@@ -32,6 +35,7 @@ import java.util.List;
  * The "my red packets" screen, with received and sent tabs and a year filter. It has no presenter,
  * so all data loading is done by its two fragments.
  */
+@Route(path = ARouterMessage.RedPacketRecordActivity)
 public class RedPacketRecordActivity extends BaseMvpActivity {
 
 

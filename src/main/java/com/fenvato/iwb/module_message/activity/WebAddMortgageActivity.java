@@ -1,5 +1,8 @@
 package com.fenvato.iwb.module_message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterMessage;
+
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
@@ -35,6 +38,7 @@ import com.tencent.qcloud.tim.uikit.component.TitleBarLayout;
  * Web page host that supports page navigation with the back key, image upload through the file
  * chooser and saving images on long press.
  */
+@Route(path = ARouterMessage.WebAddMortgageActivity)
 public class WebAddMortgageActivity extends BaseMvpActivity {
 
     @BindView(R2.id.progressBar)

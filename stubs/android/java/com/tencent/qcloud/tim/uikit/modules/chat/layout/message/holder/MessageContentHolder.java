@@ -137,7 +137,7 @@ public abstract class MessageContentHolder extends RecyclerView.ViewHolder {
             if (mCbContent.getVisibility() == View.VISIBLE) {
                 setCheckData(msg);
             } else if (onItemClickListener != null) {
-                onItemClickListener.onMessageClick(v, position, msg);
+                onContentClick(v, position, msg);
             }
         });
         msgContentFrame.setOnLongClickListener(v -> {
@@ -147,6 +147,25 @@ public abstract class MessageContentHolder extends RecyclerView.ViewHolder {
             return true;
         });
         layoutVariableViews(msg, position);
+    }
+
+    /**
+     * A tap on the content: a card, red packet, chat record or shared task (custom data version 1,
+     * 14, 7, 16) goes to its own handler, any other message to onMessageClick.
+     */
+    private void onContentClick(View v, int position, MessageInfo msg) {
+        String version = msg.getMsgType() == MessageInfo.MSG_TYPE_CUSTOM ? MessageInfoUtil.getCustomVersion(msg) : null;
+        if ("1".equals(version)) {
+            onItemClickListener.onCardClick(v, position, msg);
+        } else if ("14".equals(version)) {
+            onItemClickListener.onRedPacketClick(v, position, msg);
+        } else if ("7".equals(version)) {
+            onItemClickListener.onChatRecordClick(v, position, msg);
+        } else if ("16".equals(version)) {
+            onItemClickListener.onShareTaskClick(v, position, msg);
+        } else {
+            onItemClickListener.onMessageClick(v, position, msg);
+        }
     }
 
     /** Ticks the row, or unticks a ticked one (multi-select mode). */
