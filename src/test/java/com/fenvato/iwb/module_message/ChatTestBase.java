@@ -51,6 +51,8 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -336,7 +338,26 @@ public abstract class ChatTestBase {
         throw new AssertionError("no row " + preview);
     }
 
-    // ---- the server's messages ----
+    // ---- the server's world ----
+
+    protected JSONObject user(String username) {
+        for (JSONObject user : server.state.getJSONArray("users").toJavaList(JSONObject.class)) {
+            if (username.equals(user.getString("username"))) {
+                return user;
+            }
+        }
+        throw new AssertionError("no user " + username);
+    }
+
+    /** A password as the server keeps it (sha256 hex). */
+    protected static String sha256(String text) throws Exception {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
+    }
+
 
     protected List<JSONObject> messages() {
         synchronized (server.state) {
