@@ -191,14 +191,19 @@ public abstract class ChatTestBase {
     /** The conversation list's row of the chat with that title. */
     protected static View conversation(MessageFragment messages, String title) {
         RecyclerView list = page(messages, NewConverFragment.class).requireView().findViewById(R.id.new_conversation);
+        return awaitRow(list, R.id.conversation_title, title);
+    }
+
+    /** The list's row with that text, once the list shows it. */
+    protected static View awaitRow(RecyclerView list, int textId, String text) {
         Looper.until(() -> {
             try {
-                return listRow(list, R.id.conversation_title, title) != null;
+                return listRow(list, textId, text) != null;
             } catch (AssertionError e) {
                 return false;
             }
         });
-        return listRow(list, R.id.conversation_title, title);
+        return listRow(list, textId, text);
     }
 
     /** The chat opened from the conversation list, with its messages loaded. */
@@ -250,6 +255,12 @@ public abstract class ChatTestBase {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup().visible();
         controllers.put(controller.get(), controller);
         return controller.get();
+    }
+
+    /** The user comes back to the screen from one above it: it pauses and resumes. */
+    protected void comeBack(Activity screen) {
+        controllers.get(screen).pause().resume();
+        Looper.settle();
     }
 
     /** The user leaves the screen (back): it pauses, stops and is destroyed. */
