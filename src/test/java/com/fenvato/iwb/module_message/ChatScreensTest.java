@@ -233,20 +233,6 @@ public class ChatScreensTest extends ChatTestBase {
         assertEquals(typed + "明早提交", remind.getString("desc"));
     }
 
-    /** The first view under the parent with that content description. */
-    private static View described(View parent, String description) {
-        if (description.contentEquals(String.valueOf(parent.getContentDescription()))) {
-            return parent;
-        }
-        for (int i = 0; parent instanceof ViewGroup && i < ((ViewGroup) parent).getChildCount(); i++) {
-            View found = described(((ViewGroup) parent).getChildAt(i), description);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** A finger dragging the list down: at its top, the chat asks for older messages. */
     private static void scrollDown(RecyclerView list) {
         long t = SystemClock.uptimeMillis();

@@ -49,6 +49,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.shadow.api.Shadow;
 
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
@@ -239,6 +241,18 @@ public abstract class ChatTestBase {
         throw new AssertionError("no action " + action);
     }
 
+    /** The shown view with that text in the screen's newest popup window. */
+    protected static View popup(Activity screen, String text) {
+        List<View> roots = ((ShadowWindowManagerImpl) Shadow.extract(screen.getWindowManager())).getViews();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View found = withText(roots.get(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no popup with " + text);
+    }
+
     /** Taps the latest dialog's view of that id. */
     protected static void dialogTap(int id) {
         tap(ShadowDialog.getLatestDialog().findViewById(id));
@@ -303,6 +317,20 @@ public abstract class ChatTestBase {
         }
         for (int i = 0; parent instanceof ViewGroup && i < ((ViewGroup) parent).getChildCount(); i++) {
             View found = withText(((ViewGroup) parent).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first view under the parent with that content description. */
+    protected static View described(View parent, String description) {
+        if (description.contentEquals(String.valueOf(parent.getContentDescription()))) {
+            return parent;
+        }
+        for (int i = 0; parent instanceof ViewGroup && i < ((ViewGroup) parent).getChildCount(); i++) {
+            View found = described(((ViewGroup) parent).getChildAt(i), description);
             if (found != null) {
                 return found;
             }

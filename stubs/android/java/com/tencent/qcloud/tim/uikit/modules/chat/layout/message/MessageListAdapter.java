@@ -12,6 +12,7 @@ import com.fenvato.iwb.R;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatProvider;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MessageContentHolder;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MessageCustomHolder;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MessageFaceHolder;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MessageImageHolder;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MessageTextHolder;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.custom.CustomCardHolder;
@@ -31,7 +32,7 @@ import java.util.List;
 
 /**
  * The rows of a MessageLayout: a header row (position 0), then the messages oldest first, each
- * drawn by the holder of its type. Custom messages go by their data's "version": the app's own
+ * drawn by the holder of its type (text, image, face). Custom messages go by their data's "version": the app's own
  * holders for the versions they draw, a plain MessageCustomHolder (drawn by the layout's
  * IOnCustomMessageDrawListener) for the rest.
  */
@@ -91,6 +92,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         switch (msg.getMsgType()) {
             case MessageInfo.MSG_TYPE_TEXT:
             case MessageInfo.MSG_TYPE_IMAGE:
+            case MessageInfo.MSG_TYPE_CUSTOM_FACE:
                 return msg.getMsgType();
             case MessageInfo.MSG_TYPE_CUSTOM:
                 String version = MessageInfoUtil.getCustomVersion(msg);
@@ -115,6 +117,8 @@ public class MessageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 return new MessageTextHolder(row);
             case MessageInfo.MSG_TYPE_IMAGE:
                 return new MessageImageHolder(row);
+            case MessageInfo.MSG_TYPE_CUSTOM_FACE:
+                return new MessageFaceHolder(row);
             case TYPE_CUSTOM_VERSION + 1:
                 return new CustomCardHolder(row);
             case TYPE_CUSTOM_VERSION + 4:
