@@ -7,16 +7,26 @@ import com.alibaba.fastjson.JSONObject;
 public class V2TIMVideoElem extends V2TIMElem {
     private final String snapshotUUID;
     private final String snapshotPath;
+    private final String videoPath;
     private final int duration;
 
     V2TIMVideoElem(JSONObject message) {
         snapshotUUID = message.getString("msgID") + "_snapshot";
         snapshotPath = message.getString("snapshotPath");
+        videoPath = message.getString("videoPath");
         duration = message.getIntValue("duration");
     }
 
     public String getSnapshotUUID() {
         return snapshotUUID;
+    }
+
+    public String getSnapshotPath() {
+        return snapshotPath;
+    }
+
+    public String getVideoPath() {
+        return videoPath;
     }
 
     public int getDuration() {

@@ -15,6 +15,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MessageCu
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MessageFaceHolder;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MessageImageHolder;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MessageTextHolder;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MessageVideoHolder;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.custom.CustomCardHolder;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.custom.CustomChatRecordHolder;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.custom.CustomFaceHolder;
@@ -32,7 +33,7 @@ import java.util.List;
 
 /**
  * The rows of a MessageLayout: a header row (position 0), then the messages oldest first, each
- * drawn by the holder of its type (text, image, face). Custom messages go by their data's "version": the app's own
+ * drawn by the holder of its type (text, image, face, video). Custom messages go by their data's "version": the app's own
  * holders for the versions they draw, a plain MessageCustomHolder (drawn by the layout's
  * IOnCustomMessageDrawListener) for the rest.
  */
@@ -93,6 +94,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             case MessageInfo.MSG_TYPE_TEXT:
             case MessageInfo.MSG_TYPE_IMAGE:
             case MessageInfo.MSG_TYPE_CUSTOM_FACE:
+            case MessageInfo.MSG_TYPE_VIDEO:
                 return msg.getMsgType();
             case MessageInfo.MSG_TYPE_CUSTOM:
                 String version = MessageInfoUtil.getCustomVersion(msg);
@@ -119,6 +121,8 @@ public class MessageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 return new MessageImageHolder(row);
             case MessageInfo.MSG_TYPE_CUSTOM_FACE:
                 return new MessageFaceHolder(row);
+            case MessageInfo.MSG_TYPE_VIDEO:
+                return new MessageVideoHolder(row);
             case TYPE_CUSTOM_VERSION + 1:
                 return new CustomCardHolder(row);
             case TYPE_CUSTOM_VERSION + 4:
