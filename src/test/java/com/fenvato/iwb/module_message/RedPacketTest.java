@@ -2,10 +2,12 @@ package com.fenvato.iwb.module_message;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -20,6 +22,7 @@ import com.fenvato.iwb.module_message.activity.ChatActivity;
 import com.fenvato.iwb.module_message.activity.RedPacketGroupActivity;
 import com.fenvato.iwb.module_message.activity.RedPacketReceiveActivity;
 import com.fenvato.iwb.module_message.activity.RedPacketRecordActivity;
+import com.fenvato.iwb.module_message.activity.WebActivity;
 import com.fenvato.iwb.module_message.fragment.RedPacketRecordReceiveFragment;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputLayout;
 
@@ -116,7 +119,9 @@ public class RedPacketTest extends ChatTestBase {
         pay("246810");
         Looper.until(() -> "去充值".equals(dialogText(R.id.btn_right)));
         assertEquals(70, user(ME).getIntValue("beans"));
-        dialogTap(R.id.btn_left);
+        dialogTap(R.id.btn_right);
+        WebActivity recharge = next(WebActivity.class);
+        assertTrue(shadowOf((WebView) recharge.findViewById(R.id.webView)).getLastLoadedUrl().startsWith("http://web.app.example/user/recharge"));
         fill(normal, "10", "2");
         pay("246810");
         Looper.until(normal::isFinishing);
