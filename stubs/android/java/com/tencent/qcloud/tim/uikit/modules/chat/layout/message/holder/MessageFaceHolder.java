@@ -2,12 +2,10 @@
 package com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.bumptech.glide.Glide;
-import com.fenvato.iwb.R;
 import com.tencent.imsdk.v2.V2TIMFaceElem;
 import com.tencent.qcloud.tim.uikit.component.face.FaceManager;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
@@ -19,21 +17,9 @@ import java.nio.charset.StandardCharsets;
  * the kit's groups (by index and name). A tap opens it (OnItemClickListener.onCustomFaceClick), or
  * ticks it in multi-select mode.
  */
-public class MessageFaceHolder extends MessageContentHolder {
-    private ImageView faceImage;
-
+public class MessageFaceHolder extends MessageImageHolder {
     public MessageFaceHolder(View itemView) {
         super(itemView);
-    }
-
-    @Override
-    public int getVariableLayout() {
-        return R.layout.message_adapter_content_image;
-    }
-
-    @Override
-    public void initVariableViews() {
-        faceImage = rootView.findViewById(R.id.content_image_iv);
     }
 
     @Override
@@ -42,18 +28,18 @@ public class MessageFaceHolder extends MessageContentHolder {
         String data = new String(face.getData(), StandardCharsets.UTF_8);
         JSONObject json = data.startsWith("{") ? JSON.parseObject(data) : null;
         if (json != null) {
-            Glide.with(faceImage).load(json.getString("expressionUrl")).into(faceImage);
+            Glide.with(contentImage).load(json.getString("expressionUrl")).into(contentImage);
         } else {
-            faceImage.setImageBitmap(FaceManager.getCustomBitmap(face.getIndex(), data));
+            contentImage.setImageBitmap(FaceManager.getCustomBitmap(face.getIndex(), data));
         }
-        faceImage.setOnClickListener(v -> {
+        contentImage.setOnClickListener(v -> {
             if (mCbContent.getVisibility() == View.VISIBLE) {
                 setCheckData(msg);
             } else if (onItemClickListener != null) {
                 onItemClickListener.onCustomFaceClick(v, position, msg);
             }
         });
-        faceImage.setOnLongClickListener(v -> {
+        contentImage.setOnLongClickListener(v -> {
             if (onItemClickListener != null) {
                 onItemClickListener.onMessageLongClick(v, position, msg);
             }

@@ -10,7 +10,7 @@ import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
 /** An image message; a tap opens it (OnItemClickListener.onImageClick), or ticks it in multi-select mode. */
 public class MessageImageHolder extends MessageContentHolder {
-    private ImageView contentImage;
+    protected ImageView contentImage;
 
     public MessageImageHolder(View itemView) {
         super(itemView);

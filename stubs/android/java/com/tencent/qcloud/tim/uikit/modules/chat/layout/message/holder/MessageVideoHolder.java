@@ -2,11 +2,9 @@
 package com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
-import com.fenvato.iwb.R;
 import com.tencent.imsdk.v2.V2TIMVideoElem;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
@@ -14,28 +12,16 @@ import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
  * A video message: its snapshot; a tap plays it in the app's video screen ("/message/VideoActivity"
  * with "videoPath"), or ticks it in multi-select mode.
  */
-public class MessageVideoHolder extends MessageContentHolder {
-    private ImageView snapshot;
-
+public class MessageVideoHolder extends MessageImageHolder {
     public MessageVideoHolder(View itemView) {
         super(itemView);
     }
 
     @Override
-    public int getVariableLayout() {
-        return R.layout.message_adapter_content_image;
-    }
-
-    @Override
-    public void initVariableViews() {
-        snapshot = rootView.findViewById(R.id.content_image_iv);
-    }
-
-    @Override
     public void layoutVariableViews(MessageInfo msg, int position) {
         V2TIMVideoElem video = msg.getTimMessage().getVideoElem();
-        Glide.with(snapshot).load(video.getSnapshotPath()).into(snapshot);
-        snapshot.setOnClickListener(v -> {
+        Glide.with(contentImage).load(video.getSnapshotPath()).into(contentImage);
+        contentImage.setOnClickListener(v -> {
             if (mCbContent.getVisibility() == View.VISIBLE) {
                 setCheckData(msg);
             } else {
@@ -43,7 +29,7 @@ public class MessageVideoHolder extends MessageContentHolder {
                         .navigation(v.getContext());
             }
         });
-        snapshot.setOnLongClickListener(v -> {
+        contentImage.setOnLongClickListener(v -> {
             if (onItemClickListener != null) {
                 onItemClickListener.onMessageLongClick(v, position, msg);
             }
