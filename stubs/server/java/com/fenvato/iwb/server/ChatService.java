@@ -509,6 +509,9 @@ final class ChatService {
             for (String key : MESSAGE_FIELDS) {
                 m.put(key, in.getString(key) == null ? "" : in.getString(key));
             }
+            if (m.getString("msgtimestamp").matches("\\d+")) {
+                m.put("msgtimestamp", TIME.format(Instant.ofEpochSecond(Long.parseLong(m.getString("msgtimestamp")))));
+            }
             messages.add(m);
         }
         c.put("messages", messages);
