@@ -61,6 +61,7 @@ public final class StandInServer implements AutoCloseable {
         FriendService.register(this);
         GuideService.register(this);
         GroupService.register(this);
+        ChatService.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);
         http.start();
