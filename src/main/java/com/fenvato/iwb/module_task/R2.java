@@ -1639,6 +1639,24 @@ public final class R2 {
         public static final int accessibility_custom_action_12=3596;
         public static final int accessibility_custom_action_13=3597;
         public static final int accessibility_custom_action_14=3598;
+        public static final int add_step=8700;
+        public static final int age_require=8701;
+        public static final int auth_require=8702;
+        public static final int banner_image_list=8703;
+        public static final int bottom_textview=8704;
+        public static final int btn_add_work=8705;
+        public static final int btn_resume_finish=8706;
+        public static final int end_time=8707;
+        public static final int et_myself_dev=8708;
+        public static final int et_resume_title=8709;
+        public static final int et_user_name=8710;
+        public static final int et_user_phone=8711;
+        public static final int fb_img=8712;
+        public static final int fl_content=8713;
+        public static final int gender_require=8714;
+        public static final int group_invite_title_bar=8715;
+        public static final int home_recycler_view=8716;
+        public static final int ib_topbar_left_icon=8717;
         /**
          * The field has the same name as its enclosing class, which Java allows because types and
          * fields are kept in separate namespaces. From outside it is reached as R2.id.id. Its
@@ -1657,6 +1675,41 @@ public final class R2 {
          * this class, a plain id in an expression refers to the field.
          */
 
+        public static final int imv_back=8718;
+        public static final int layout_back=8719;
+        public static final int layout_require=8720;
+        public static final int picture_txt=8721;
+        public static final int picture_txt_txt=8722;
+        public static final int progressBar=8723;
+        public static final int qmui_topbar=8724;
+        public static final int recept_task=8725;
+        public static final int rv_group_task=8726;
+        public static final int rv_model_task_step_list=8727;
+        public static final int rv_step_list=8728;
+        public static final int rv_work_info=8729;
+        public static final int srl_refresh=8730;
+        public static final int start_time=8731;
+        public static final int submit_task_add_img=8732;
+        public static final int submit_task_content=8733;
+        public static final int submit_task_picture_layout=8734;
+        public static final int task_id=8735;
+        public static final int task_info_brokerage=8736;
+        public static final int task_info_brokerage_payway=8737;
+        public static final int task_info_brokerage_time=8738;
+        public static final int task_info_check_down_right=8739;
+        public static final int task_info_content=8740;
+        public static final int task_info_image=8741;
+        public static final int task_info_img=8742;
+        public static final int task_info_name=8743;
+        public static final int task_info_notice=8744;
+        public static final int task_info_principal=8745;
+        public static final int task_info_principal_time=8746;
+        public static final int task_info_sx=8747;
+        public static final int task_info_title=8748;
+        public static final int task_info_yx=8749;
+        public static final int task_need=8750;
+        public static final int task_need_num=8751;
+        public static final int tiltle=8752;
         /**
          * The step from 4001 to 4612 is the only break in the id numbering. After it, each field
          * is one higher than the one before it.

@@ -58,6 +58,8 @@ public final class StandInServer implements AutoCloseable {
         MessageService.register(this);
         AuthService.register(this);
         GuideService.register(this);
+        TaskStepService.register(this);
+        ResumeService.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);
         http.start();

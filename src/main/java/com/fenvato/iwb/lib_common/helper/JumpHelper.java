@@ -214,7 +214,7 @@ public class JumpHelper {
         bundle.putString("type", str_tag + "");
         bundle.putString("keywoed", str_key + "");
         ARouter.getInstance().build("/task/TaskInfoActivity")
-                .withBundle("bundle", bundle)
+                .with(bundle)
                 .navigation();
     }
 

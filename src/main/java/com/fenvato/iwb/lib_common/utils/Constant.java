@@ -24,6 +24,15 @@ public class Constant {
     /** 任务列表(含官方线路是否在线 is_online)的地址 */
     public static final String TASK_NEW2_POSTURL = "https://api.taskhall.example/api/task/new2";
 
+    /** 任务详情(成功 code 为 "3011") */
+    public static final String TASK_INFO_POSTURL = "https://api.taskhall.example/api/task/info";
+
+    /** 接任务 */
+    public static final String TASK_TASK_POSTURL = "https://api.taskhall.example/api/task/takeTask";
+
+    /** 关注(type 1)或取消关注用户 */
+    public static final String ATTENTION_GETURL = "https://api.taskhall.example/api/model/attention";
+
     /** 官方线路状态："1"在线 */
     public static String isonline = "0";
 

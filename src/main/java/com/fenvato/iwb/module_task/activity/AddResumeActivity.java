@@ -1,5 +1,7 @@
 package com.fenvato.iwb.module_task.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterTask;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -52,6 +54,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 创建或编辑简历
  */
+@Route(path = ARouterTask.AddResumeActivity)
 public class AddResumeActivity extends BaseMvpActivity<AddResumePresenter> implements TaskContractAll.AddResumeView {
     @BindView(R2.id.ib_topbar_left_icon)
     ImageView      ibTopbarLeftIcon;

@@ -1,5 +1,7 @@
 package com.fenvato.iwb.module_task.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterTask;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -31,6 +33,7 @@ import java.util.List;
 /**
  * 查看大图
  */
+@Route(path = ARouterTask.LookBigImageActivity)
 public class LookBigImageActivity extends BaseMvpActivity<LookBigImagePresenter> implements TaskContractAll.LookBigImageView {
     @BindView(R2.id.group_invite_title_bar)
     TitleBarLayout mTitleBar;

@@ -1,5 +1,7 @@
 package com.fenvato.iwb.module_task.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterTask;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -28,9 +30,9 @@ import com.fenvato.iwb.module_task.bean.ModelTaskStepListBean;
 import com.fenvato.iwb.module_task.bean.UploadPicBean;
 import com.fenvato.iwb.module_task.contract.TaskContractAll;
 import com.fenvato.iwb.module_task.presenter.ModelCommitTaskPresenter;
-import com.fenvato.iwb.module_task.view.addimage.AddPhotoManage;
-import com.fenvato.iwb.module_task.view.addimage.AddPhotoView;
-import com.fenvato.iwb.module_task.view.addimage.PhotoEditActionListener;
+import com.fenvato.iwb.module_message.view.addimage.AddPhotoManage;
+import com.fenvato.iwb.module_message.view.addimage.AddPhotoView;
+import com.fenvato.iwb.module_message.view.addimage.PhotoEditActionListener;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -43,6 +45,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 模板提交任务
  */
+@Route(path = ARouterTask.ModelCommitTaskActivity)
 public class ModelCommitTaskActivity extends BaseMvpActivity<ModelCommitTaskPresenter> implements TaskContractAll.ModelCommitTaskView, PhotoEditActionListener {
 
     @BindView(R2.id.ib_topbar_left_icon)

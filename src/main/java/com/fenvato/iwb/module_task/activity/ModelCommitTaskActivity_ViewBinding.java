@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.fenvato.iwb.module_task.R;
-import com.fenvato.iwb.module_task.view.addimage.AddPhotoView;
+import com.fenvato.iwb.module_message.view.addimage.AddPhotoView;
 
 /**
  * Wires the twelve fields of the commit screen to their views and nulls them on unbind.

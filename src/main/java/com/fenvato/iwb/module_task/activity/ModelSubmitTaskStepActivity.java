@@ -1,5 +1,7 @@
 package com.fenvato.iwb.module_task.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterTask;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -37,6 +39,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 模板提交任务步骤
  */
+@Route(path = ARouterTask.ModelSubmitTaskStepActivity)
 public class ModelSubmitTaskStepActivity extends BaseMvpActivity<ModelSubmitTaskStepPresenter> implements TaskContractAll.ModelSubmitTaskStepView {
 
     @BindView(R2.id.ib_topbar_left_icon)

@@ -1,5 +1,7 @@
 package com.fenvato.iwb.module_task.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterTask;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.util.Log;
@@ -30,6 +32,7 @@ import java.io.Serializable;
  * Shows the page given by the "url" extra in a WebView, titled by the "title" extra; a "menuData"
  * extra changes what Back does.
  */
+@Route(path = ARouterTask.RuleActivity)
 public class RuleActivity extends BaseActivity {
 
 	@BindView(R2.id.progressBar)

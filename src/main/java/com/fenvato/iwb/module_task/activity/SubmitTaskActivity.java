@@ -1,5 +1,7 @@
 package com.fenvato.iwb.module_task.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterTask;
 import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -30,6 +32,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 提交任务展示页
  */
+@Route(path = ARouterTask.SubmitTaskActivity)
 public class SubmitTaskActivity extends BaseMvpActivity<SubmitTaskPresenter> implements TaskContractAll.SubmitTaskView {
 
     @BindView(R2.id.ib_topbar_left_icon)

@@ -1,5 +1,7 @@
 package com.fenvato.iwb.module_task.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterTask;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -44,6 +46,7 @@ import java.util.List;
 /**
  * 任务信息详情Activity
  */
+@Route(path = ARouterTask.TaskInfoActivity)
 public class TaskInfoActivity extends BaseMvpActivity<TaskInfoPresenter> implements TaskContractAll.TaskInfoView, RcvOnItemViewClickListener {
 
 

@@ -1,5 +1,7 @@
 package com.fenvato.iwb.module_task.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterTask;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -35,6 +37,7 @@ import com.fenvato.iwb.module_task.R2;
 /**
  * Module:WEB页面
  */
+@Route(path = ARouterTask.TaskWebActivity)
 public class TaskWebActivity extends BaseMvpActivity {
 
     private final static int FILE_CHOOSER_RESULT_CODE = 10000;

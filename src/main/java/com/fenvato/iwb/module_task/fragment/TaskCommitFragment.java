@@ -35,9 +35,9 @@ import com.fenvato.iwb.module_task.bean.TaskStepListBean;
 import com.fenvato.iwb.module_task.bean.UploadPicBean;
 import com.fenvato.iwb.module_task.contract.TaskContractAll;
 import com.fenvato.iwb.module_task.presenter.TaskCommitPresenter;
-import com.fenvato.iwb.module_task.view.addimage.AddPhotoManage;
-import com.fenvato.iwb.module_task.view.addimage.AddPhotoView;
-import com.fenvato.iwb.module_task.view.addimage.PhotoEditActionListener;
+import com.fenvato.iwb.module_message.view.addimage.AddPhotoManage;
+import com.fenvato.iwb.module_message.view.addimage.AddPhotoView;
+import com.fenvato.iwb.module_message.view.addimage.PhotoEditActionListener;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -10,7 +10,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.fenvato.iwb.module_task.R;
-import com.fenvato.iwb.module_task.view.addimage.AddPhotoView;
+import com.fenvato.iwb.module_message.view.addimage.AddPhotoView;
 
 /**
  * Binds the views and click handlers of TaskCommitFragment. Every view is required, so a layout

@@ -112,6 +112,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
+    /** Called by a holder's child views registered with {@link BaseViewHolder#addOnLongClickListener}. */
+    boolean dispatchChildLongClick(BaseViewHolder holder, View view) {
+        int position = holder.getAdapterPosition();
+        return onItemChildLongClickListener != null && position != RecyclerView.NO_POSITION
+                && onItemChildLongClickListener.onItemChildLongClick(this, view, position);
+    }
+
     // ---- footer and empty views ----
 
     /** Appends a view to the footer row, creating that row the first time. */

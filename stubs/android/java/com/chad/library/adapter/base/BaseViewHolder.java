@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.util.SparseArray;
 import android.view.View;
+import android.widget.Adapter;
+import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
@@ -129,6 +131,29 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
                 }
             });
         }
+        return this;
+    }
+
+    /**
+     * Makes these child views report long clicks to the adapter's
+     * {@link BaseQuickAdapter.OnItemChildLongClickListener}, with the item's data position.
+     */
+    public BaseViewHolder addOnLongClickListener(@IdRes int... viewIds) {
+        for (int id : viewIds) {
+            View child = getView(id);
+            if (child == null) {
+                continue;
+            }
+            child.setLongClickable(true);
+            child.setOnLongClickListener(v -> adapter != null && adapter.dispatchChildLongClick(this, v));
+        }
+        return this;
+    }
+
+    /** Gives a list child view (a GridView, a ListView) its adapter. */
+    public BaseViewHolder setAdapter(@IdRes int viewId, Adapter listAdapter) {
+        AdapterView<Adapter> view = getView(viewId);
+        view.setAdapter(listAdapter);
         return this;
     }
 }

@@ -1,0 +1,159 @@
+package com.fenvato.iwb.module_task;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.fenvato.iwb.Looper;
+import com.fenvato.iwb.R;
+import com.fenvato.iwb.lib_common.utils.UserInfoCons;
+import com.fenvato.iwb.lib_common.view.selector.SelectorHelperTest;
+import com.fenvato.iwb.lib_common.view.selector.uis.activities.SelectorActivity;
+import com.fenvato.iwb.server.StandInServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * What the task-step, rules and resume tests share: a signed-in user, the screen a route opened,
+ * taps, rows, toasts and pictures picked through the app's picture selector.
+ */
+final class TaskScreens {
+    static final Application app = RuntimeEnvironment.getApplication();
+
+    private TaskScreens() {
+    }
+
+    /** The state a login leaves: the user's token, known to the server. */
+    static void signIn(StandInServer server, String username) {
+        JSONObject tokens = server.state.getJSONObject("tokens");
+        tokens.put("tok-" + username, username);
+        UserInfoCons.instance().setToken("tok-" + username);
+        UserInfoCons.instance().setUserName(username);
+    }
+
+    /** The screen the last navigation started, created from its intent. */
+    static <T extends Activity> T opened(Class<T> screen) {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull(screen.getSimpleName() + " was not started", next);
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(screen, next).setup().get();
+        Looper.settle();
+        return activity;
+    }
+
+    /** A finger's tap: a view that is not clickable ignores it. */
+    static void touch(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        Looper.settle();
+    }
+
+    static void tap(View view) {
+        view.performClick();
+        Looper.settle();
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    /** A list's row, laid out. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " is not laid out", holder);
+        return holder.itemView;
+    }
+
+    static int rows(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** The latest toast's text, also of a toast that shows its own text view (with an icon). */
+    static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast.getView() instanceof TextView) {
+            return ((TextView) toast.getView()).getText().toString();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    static void untilToast(String text) {
+        Looper.until(() -> text.equals(latestToast()));
+    }
+
+    static JSONObject find(StandInServer server, String key, String field, Object value) {
+        JSONArray rows = server.state.getJSONArray(key);
+        for (int i = 0; i < rows.size(); i++) {
+            if (String.valueOf(value).equals(rows.getJSONObject(i).getString(field))) {
+                return rows.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    /** Pictures on the device, in the media store the selector lists. */
+    static void devicePictures(String... names) throws IOException {
+        Robolectric.buildContentProvider(SelectorHelperTest.FakeMediaStore.class).create(MediaStore.AUTHORITY);
+        File dir = new File(app.getFilesDir(), "pictures");
+        dir.mkdirs();
+        long added = 1_600_000_000L;
+        for (String name : names) {
+            File file = new File(dir, name);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            ContentValues values = new ContentValues();
+            values.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
+            values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+            values.put(MediaStore.Images.Media.DATE_ADDED, added++);
+            app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        }
+    }
+
+    /** Picks the first pictures in the selector the screen opened, and hands the result back to it. */
+    static void pickPictures(Activity caller, int count) {
+        ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
+        assertNotNull("no picture selector was opened", started);
+        SelectorActivity selector = Robolectric.buildActivity(SelectorActivity.class, started.intent).setup().get();
+        Looper.settle();
+        RecyclerView grid = selector.findViewById(R.id.ps_rv_pictures);
+        // the camera cell comes first
+        for (int i = 1; i <= count; i++) {
+            tap(row(grid, i).findViewById(R.id.ps_layout_selector));
+        }
+        tap(selector.findViewById(R.id.ps_tv_done));
+        shadowOf(caller).receiveResult(started.intent, shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
+        Looper.settle();
+    }
+}
