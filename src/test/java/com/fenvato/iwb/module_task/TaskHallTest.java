@@ -327,7 +327,8 @@ public class TaskHallTest {
         tap(job.findViewById(R.id.tv_delivery));
         View offer = latestDialog();
         tap(offer, "创建简历");
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("/task/AddResumeActivity"));
+        assertEquals("com.fenvato.iwb.module_task.activity.AddResumeActivity",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     private StandInServer.Call last(String path) {

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
@@ -41,7 +42,10 @@ import java.io.IOException;
  * taps, rows, toasts and pictures picked through the app's picture selector.
  */
 final class TaskScreens {
-    static final Application app = RuntimeEnvironment.getApplication();
+    /** The application of the test that is running. */
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
 
     private TaskScreens() {
     }
@@ -56,7 +60,7 @@ final class TaskScreens {
 
     /** The screen the last navigation started, created from its intent. */
     static <T extends Activity> T opened(Class<T> screen) {
-        Intent next = shadowOf(app).getNextStartedActivity();
+        Intent next = shadowOf(app()).getNextStartedActivity();
         assertNotNull(screen.getSimpleName() + " was not started", next);
         assertEquals(screen.getName(), next.getComponent().getClassName());
         T activity = Robolectric.buildActivity(screen, next).setup().get();
@@ -125,19 +129,22 @@ final class TaskScreens {
     /** Pictures on the device, in the media store the selector lists. */
     static void devicePictures(String... names) throws IOException {
         Robolectric.buildContentProvider(SelectorHelperTest.FakeMediaStore.class).create(MediaStore.AUTHORITY);
-        File dir = new File(app.getFilesDir(), "pictures");
+        File dir = new File(app().getFilesDir(), "pictures");
         dir.mkdirs();
         long added = 1_600_000_000L;
         for (String name : names) {
             File file = new File(dir, name);
+            // each picture its own colour, so each is a different upload
+            Bitmap picture = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+            picture.eraseColor(Color.rgb((int) (added % 200), 80, 160));
             try (FileOutputStream out = new FileOutputStream(file)) {
-                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+                picture.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             ContentValues values = new ContentValues();
             values.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
             values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
             values.put(MediaStore.Images.Media.DATE_ADDED, added++);
-            app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            app().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         }
     }
 

@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.fenvato.iwb.Looper;
 import com.fenvato.iwb.R;
@@ -79,36 +80,37 @@ public class TaskStepsTest {
 
     @Test
     public void takesATaskFromItsDetailsFollowsItsPublisherAndIsAskedIntoItsGroup() {
-        signIn(server, "13900000002");
+        signIn(server, "13800000001");
         // as my tasks and the home page's task cards open it
-        JumpHelper.startTaskInfoActivity(TaskScreens.app, "101", "0", "");
+        JumpHelper.startTaskInfoActivity(TaskScreens.app(), "302", "0", "");
         TaskInfoActivity info = opened(TaskInfoActivity.class);
         RecyclerView card = info.findViewById(R.id.home_recycler_view);
-        Looper.until(() -> "春装新品试穿拍照".equals(text(row(card, 0), R.id.task_info_title)));
+        Looper.until(() -> "零食大礼包免费试用".equals(text(row(card, 0), R.id.task_info_title)));
         View header = row(card, 0);
-        assertEquals("林小满", text(header, R.id.task_info_name));
-        assertEquals("衣橱小店", text(header, R.id.task_need));
-        assertEquals("3人", text(header, R.id.task_need_num));
-        assertEquals("35元", text(header, R.id.task_info_brokerage));
+        assertEquals("零食铺子", text(header, R.id.task_info_name));
+        assertEquals("零食铺子旗舰店", text(header, R.id.task_need));
+        assertEquals("2人", text(header, R.id.task_need_num));
+        assertEquals("29元", text(header, R.id.task_info_principal));
+        assertEquals("8元", text(header, R.id.task_info_brokerage));
         assertEquals("女", text(header, R.id.gender_require));
-        assertEquals("实名认证", text(header, R.id.auth_require));
         assertEquals("接任务", text(info, R.id.recept_task));
 
         tap(header.findViewById(R.id.task_info_notice));
         Looper.until(() -> "已关注".equals(text(header, R.id.task_info_notice)));
-        assertEquals("13800000001", find(server, "attentions", "from", "13900000002").getString("to"));
+        assertEquals("13700000003", find(server, "attentions", "username", "13800000001").getString("user_id"));
 
         tap(info.findViewById(R.id.recept_task));
         Looper.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog asked = ShadowDialog.getLatestDialog();
         assertEquals("请进群与眼线确认是否接任务", ((TextView) asked.findViewById(R.id.tv_dialog_content)).getText().toString());
-        assertEquals(Arrays.asList("13700000003", "13900000002"), find(server, "tasks", "id", 101).getJSONArray("takers"));
+        assertEquals(302, find(server, "taskTakes", "username", "13800000001").getIntValue("task_id"));
+        assertEquals(200, find(server, "groups", "groupId", "@TGS#2SNACK01").getJSONArray("members").getJSONObject(1).getIntValue("role"));
         tap(asked.findViewById(R.id.btn_dialog_confirm));
-        Intent chat = shadowOf(TaskScreens.app).getNextStartedActivity();
-        assertEquals("@TGS#2TASK001", ((ChatInfo) chat.getSerializableExtra("userInfo")).getId());
+        Intent chat = shadowOf(TaskScreens.app()).getNextStartedActivity();
+        assertEquals("@TGS#2SNACK01", ((ChatInfo) chat.getSerializableExtra("userInfo")).getId());
 
         // back on the details, the task shows as taken
-        JumpHelper.startTaskInfoActivity(TaskScreens.app, "101", "0", "");
+        JumpHelper.startTaskInfoActivity(TaskScreens.app(), "302", "0", "");
         TaskInfoActivity again = opened(TaskInfoActivity.class);
         Looper.until(() -> "已接任务".equals(text(again, R.id.recept_task)));
         assertFalse(again.findViewById(R.id.recept_task).isClickable());
@@ -117,27 +119,26 @@ public class TaskStepsTest {
     @Test
     public void theEyelinerPublishesTheNextStepWithPicturesButNotWithoutADescription() throws Exception {
         TaskScreens.devicePictures("shop.png", "cart.png");
-        signIn(server, "13800000001");
-        JumpHelper.startSubmitTaskActivity(TaskScreens.app, groupTask(101));
+        signIn(server, "13700000003");
+        JumpHelper.startSubmitTaskActivity(TaskScreens.app(), groupTask(302));
         SubmitTaskActivity steps = opened(SubmitTaskActivity.class);
         RecyclerView list = steps.findViewById(R.id.rv_group_task);
         Looper.until(() -> rows(list) == 2);
         assertEquals("第一步", text(row(list, 0), R.id.tv_title));
-        assertEquals("已提交1人", text(row(list, 0), R.id.tv_commit_num));
-        assertEquals("已通过1人", text(row(list, 0), R.id.tv_by_num));
+        assertEquals("已提交0人", text(row(list, 0), R.id.tv_commit_num));
         assertEquals("第二步", text(row(list, 1), R.id.tv_title));
 
         tap(steps.findViewById(R.id.add_step));
         assertEquals("第三步", text(steps, R.id.tv_task_count));
         View submit = steps.findViewById(R.id.submit_task_submit);
-        steps.<EditText>findViewById(R.id.submit_task_content).setText("加购");
+        steps.<EditText>findViewById(R.id.submit_task_content).setText("晒");
         steps.<EditText>findViewById(R.id.submit_task_content).setText("");
         // with the description emptied the submit button takes no taps
         assertFalse(submit.isClickable());
         touch(submit);
         assertTrue(server.callsTo("/api/taskStep/publishStep").isEmpty());
 
-        steps.<EditText>findViewById(R.id.submit_task_content).setText("加入购物车后截图");
+        steps.<EditText>findViewById(R.id.submit_task_content).setText("在评价里晒出三张照片并截图");
         RecyclerView photos = steps.findViewById(R.id.submit_task_add_img);
         tap(row(photos, 0));
         TaskScreens.pickPictures(steps, 2);
@@ -147,10 +148,10 @@ public class TaskStepsTest {
         touch(submit);
         Looper.until(() -> rows(steps.findViewById(R.id.rv_group_task)) == 3);
         JSONObject step = find(server, "taskSteps", "step_num", 3);
-        assertEquals("加入购物车后截图", step.getString("step_info"));
+        assertEquals("在评价里晒出三张照片并截图", step.getString("step_info"));
         // the pictures sent are the two the server kept from the uploads (in the order they came back)
         Set<Object> uploaded = new HashSet<>();
-        server.state.getJSONArray("uploads").forEach(u -> uploaded.add(((JSONObject) u).getString("img_url")));
+        server.state.getJSONArray("uploads").forEach(u -> uploaded.add(((JSONObject) u).getString("url")));
         assertEquals(2, uploaded.size());
         assertEquals(uploaded, new HashSet<>(step.getJSONArray("imgs")));
     }
@@ -158,14 +159,16 @@ public class TaskStepsTest {
     @Test
     public void aTakerSubmitsAStepWithPicturesAndItWaitsForReview() throws Exception {
         TaskScreens.devicePictures("front.png", "side.png", "back.png");
-        signIn(server, "13700000003");
-        JumpHelper.startModelSubmitTaskStepActivity(TaskScreens.app, groupTask(101));
+        took("13800000001");
+        commit(1, 1, "13800000001", "已领取大礼包", 10);
+        signIn(server, "13800000001");
+        JumpHelper.startModelSubmitTaskStepActivity(TaskScreens.app(), groupTask(302));
         ModelSubmitTaskStepActivity steps = opened(ModelSubmitTaskStepActivity.class);
         RecyclerView list = steps.findViewById(R.id.rv_model_task_step_list);
         Looper.until(() -> rows(list) == 2);
         assertEquals("已通过", text(row(list, 0), R.id.tv_review_result));
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.ll_commit_btn).getVisibility());
-        assertEquals("试穿后拍摄三张不同角度的照片上传", text(row(list, 1), R.id.tv_task_content));
+        assertEquals("试吃后拍三张照片，写一份评价", text(row(list, 1), R.id.tv_task_content));
 
         tap(row(list, 1).findViewById(R.id.tv_commit));
         ModelCommitTaskActivity commit = opened(ModelCommitTaskActivity.class);
@@ -180,12 +183,12 @@ public class TaskStepsTest {
         // the server takes no step without its description
         touch(send);
         untilToast("请填写任务描述");
-        commit.<EditText>findViewById(R.id.submit_task_content).setText("正面侧面背面各一张");
+        commit.<EditText>findViewById(R.id.submit_task_content).setText("很好吃，三张照片已拍");
         touch(send);
         untilToast("提交成功");
         JSONObject sent = find(server, "stepCommits", "step_id", 2);
-        assertEquals("13700000003", sent.getString("username"));
-        assertEquals("正面侧面背面各一张", sent.getString("description"));
+        assertEquals("13800000001", sent.getString("username"));
+        assertEquals("很好吃，三张照片已拍", sent.getString("description"));
         assertEquals(3, sent.getJSONArray("imgs").size());
         assertEquals(1, sent.getIntValue("status"));
         assertTrue(commit.isFinishing());
@@ -194,10 +197,10 @@ public class TaskStepsTest {
 
     @Test
     public void theEyelinerTurnsDownASubmissionOnlyWithAReasonAndPassesAnother() {
-        waiting(2, "13700000003", "三张照片已上传");
-        waiting(3, "13900000002", "照片在这里");
-        signIn(server, "13800000001");
-        JumpHelper.startSubmitTaskActivity(TaskScreens.app, groupTask(101));
+        commit(1, 2, "13800000001", "三张照片已上传", 1);
+        commit(2, 2, "13900000002", "照片在这里", 1);
+        signIn(server, "13700000003");
+        JumpHelper.startSubmitTaskActivity(TaskScreens.app(), groupTask(302));
         SubmitTaskActivity steps = opened(SubmitTaskActivity.class);
         RecyclerView list = steps.findViewById(R.id.rv_group_task);
         Looper.until(() -> rows(list) == 2);
@@ -209,19 +212,19 @@ public class TaskStepsTest {
         RecyclerView commits = who.findViewById(R.id.rv_step_list);
         Looper.until(() -> rows(commits) == 2);
         assertEquals("周一舟", text(row(commits, 0), R.id.tv_commit_name));
-        assertEquals("陈阿北", text(row(commits, 1), R.id.tv_commit_name));
+        assertEquals("林小满", text(row(commits, 1), R.id.tv_commit_name));
 
         tap(row(commits, 1));
         TaskStepDetailsActivity details = opened(TaskStepDetailsActivity.class);
         Looper.until(() -> "三张照片已上传".equals(text(details, R.id.tv_step_content)));
         tap(details.findViewById(R.id.tv_turn));
         untilToast("请填写驳回原因");
-        assertEquals(1, find(server, "stepCommits", "commit_id", 2).getIntValue("status"));
+        assertEquals(1, find(server, "stepCommits", "commit_id", 1).getIntValue("status"));
         details.<EditText>findViewById(R.id.et_reason).setText("照片不清晰");
         tap(details.findViewById(R.id.tv_turn));
         untilToast("审核成功");
-        assertEquals(20, find(server, "stepCommits", "commit_id", 2).getIntValue("status"));
-        assertEquals("照片不清晰", find(server, "stepCommits", "commit_id", 2).getString("reason"));
+        assertEquals(20, find(server, "stepCommits", "commit_id", 1).getIntValue("status"));
+        assertEquals("照片不清晰", find(server, "stepCommits", "commit_id", 1).getString("reason"));
         assertTrue(details.isFinishing());
         Looper.until(() -> "被驳回".equals(text(row(commits, 1), R.id.tv_commit_status)));
 
@@ -230,20 +233,28 @@ public class TaskStepsTest {
         Looper.until(() -> "照片在这里".equals(text(other, R.id.tv_step_content)));
         tap(other.findViewById(R.id.tv_pass));
         untilToast("审核成功");
-        assertEquals(10, find(server, "stepCommits", "commit_id", 3).getIntValue("status"));
+        assertEquals(10, find(server, "stepCommits", "commit_id", 2).getIntValue("status"));
         Looper.until(() -> "已通过".equals(text(row(commits, 0), R.id.tv_commit_status)));
     }
 
-    /** A submission of step 2 of task 101, waiting for review. */
-    private void waiting(int commitId, String username, String description) {
+    /** The user took task 302. */
+    private void took(String username) {
+        JSONObject take = new JSONObject();
+        take.put("username", username);
+        take.put("task_id", 302);
+        ((JSONArray) server.state.computeIfAbsent("taskTakes", key -> new JSONArray())).add(take);
+    }
+
+    /** A submission of a step of task 302, in the given review state. */
+    private void commit(int commitId, int stepId, String username, String description, int status) {
         JSONObject commit = new JSONObject();
         commit.put("commit_id", commitId);
-        commit.put("step_id", 2);
-        commit.put("task_id", 101);
+        commit.put("step_id", stepId);
+        commit.put("task_id", 302);
         commit.put("username", username);
         commit.put("description", description);
         commit.put("imgs", Arrays.asList("https://cdn.app.example/commit/" + commitId + ".png"));
-        commit.put("status", 1);
+        commit.put("status", status);
         commit.put("reason", "");
         commit.put("time", "2024-03-07 09:0" + commitId + ":00");
         server.state.getJSONArray("stepCommits").add(commit);
@@ -251,14 +262,15 @@ public class TaskStepsTest {
 
     @Test
     public void aStepsExamplePicturesOpenInTheBigPictureView() {
-        signIn(server, "13700000003");
-        JumpHelper.startModelSubmitTaskStepActivity(TaskScreens.app, groupTask(101));
+        took("13900000002");
+        signIn(server, "13900000002");
+        JumpHelper.startModelSubmitTaskStepActivity(TaskScreens.app(), groupTask(302));
         ModelSubmitTaskStepActivity steps = opened(ModelSubmitTaskStepActivity.class);
         RecyclerView list = steps.findViewById(R.id.rv_model_task_step_list);
         Looper.until(() -> rows(list) == 2);
         tap(row(list, 0).findViewById(R.id.tv_task_example));
         TaskStepDetailsActivity guide = opened(TaskStepDetailsActivity.class);
-        Looper.until(() -> "搜索店铺名称进入店铺，浏览春装新品3分钟".equals(text(guide, R.id.tv_step_content)));
+        Looper.until(() -> "在淘宝搜索零食铺子旗舰店，领取零食大礼包".equals(text(guide, R.id.tv_step_content)));
         assertEquals("任务引导", text(guide, R.id.tv_topbar_title));
         assertEquals("第一步", text(guide, R.id.tv_step_title));
         GridView pictures = guide.findViewById(R.id.gv_step_image);
@@ -269,7 +281,7 @@ public class TaskStepsTest {
         XBanner banner = big.findViewById(R.id.banner_image_list);
         banner.setBannerCurrentItem(1);
         assertEquals(1, banner.getBannerCurrentItem());
-        assertEquals(Arrays.asList("https://cdn.app.example/step/101-1.png", "https://cdn.app.example/step/101-2.png"),
+        assertEquals(Arrays.asList("https://cdn.app.example/step/302-1.png", "https://cdn.app.example/step/302-2.png"),
                 big.getIntent().getStringArrayListExtra("bannerImages"));
         assertEquals("查看大图", ((TitleBarLayout) big.findViewById(R.id.group_invite_title_bar)).getMiddleTitle().getText().toString());
     }

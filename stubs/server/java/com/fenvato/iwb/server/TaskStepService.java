@@ -1,20 +1,16 @@
 /*
- * The taken tasks' endpoints of the stand-in server, for tests and tries only: a task's details
- * and taking it, following its publisher, its task group's step info, the steps its eyeliner
- * publishes and reviews, the steps its takers submit, and the picture upload, answered from and
+ * The taken tasks' endpoints of the stand-in server, for tests and tries only: an online task's
+ * details as the task details screen reads them and taking it there, following a user, its task
+ * group's step info, the steps its eyeliner publishes and reviews and the steps its takers submit
+ * (their pictures are uploaded through FriendService's /api/common/uploadPic), answered from and
  * written to the server's state.
  *
- * World keys:
- * - "tasks" [{id, title, type, publisher (username), show_img, remark, merchant_name, need_num,
- *   principal, principal_refund_time, brokerage, brokerage_refund_time, brokerage_refund_way,
- *   check_down_right, require {gender_require, age_require, auth_require}, groupid (its IM group,
- *   "" for none), takers [username]}] (takers written by /api/task/takeTask).
+ * It reads the task hall's world (see TaskService): "taskOnline" (user_id is the publisher,
+ * group_id its task group of "groups", need_num its places) with "taskOnlineTypes", and writes the
+ * same "taskTakes" [{username, task_id, time}] and "attentions" [{username, user_id}]. Its own keys:
  * - "taskSteps" [{step_id, task_id, step_num, step_info, imgs}] (written by publishStep).
  * - "stepCommits" [{commit_id, step_id, task_id, username, description, imgs, status (1 waiting,
  *   10 passed, 20 turned down), reason, time}] (written by fillinTaskinfo and stepCommitCheck).
- * - "attentions" [{from, to}]: who follows whom (written by /api/model/attention).
- * - "uploads" [{img_url, username}]: the uploaded pictures, kept as files under
- *   java.io.tmpdir/standin-uploads; img_url is the file's path.
  * The eyeliner of a task is its publisher or a manager (role 300/400) of its group. Every answer
  * is {code, msg, data}; "1" is success (the task details answer "3011"), "3" a missing or unknown
  * token.
@@ -24,16 +20,11 @@ package com.fenvato.iwb.server;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 final class TaskStepService {
     private static final int PAGE_SIZE = 20;
@@ -49,7 +40,7 @@ final class TaskStepService {
         TaskStepService steps = new TaskStepService(server);
         server.route("/api/task/info", steps::taskInfo);
         server.route("/api/task/takeTask", steps::takeTask);
-        server.route("/api/model/attention", steps::attention);
+        server.route("/api/user/attention", steps::attention);
         server.route("/api/taskStep/groupInfo", steps::groupInfo);
         server.route("/api/taskStep/eyelinerTaskStep", steps::eyelinerSteps);
         server.route("/api/taskStep/publishStep", steps::publishStep);
@@ -59,62 +50,69 @@ final class TaskStepService {
         server.route("/api/taskStep/modelTaskStep", steps::modelSteps);
         server.route("/api/taskStep/fillinTaskinfo", steps::fillIn);
         server.route("/api/taskStep/taskStepInfo", steps::stepInfo);
-        server.route("/api/common/uploadPic", steps::uploadPic);
     }
 
     // ---- tasks ----
 
-    /** One task as the details screen reads it, with whether the user took it or follows its publisher. */
+    /** One online task as the details screen reads it, with whether the user took it or follows its publisher. */
     private Object taskInfo(Map<String, String> p) {
         String me = userOf(p);
-        JSONObject task = find("tasks", "id", p.get("id"));
+        JSONObject task = find("taskOnline", "id", p.get("id"));
         if (task == null) {
             return StandInServer.answer("0", "任务不存在", null);
         }
-        String publisher = task.getString("publisher");
-        JSONObject owner = AccountService.user(state, publisher);
+        String publisher = task.getString("user_id");
         JSONObject data = new JSONObject(true);
-        for (String key : new String[]{"id", "title", "type", "show_img", "remark", "merchant_name", "need_num",
-                "principal", "principal_refund_time", "brokerage", "brokerage_refund_time", "brokerage_refund_way",
-                "check_down_right"}) {
+        for (String key : new String[]{"id", "title", "show_img", "remark", "merchant_name", "need_num",
+                "principal_refund_time", "brokerage_refund_time", "check_down_right", "nickname", "avatar"}) {
             data.put(key, task.get(key));
         }
         data.put("user_id", publisher);
-        data.put("nickname", owner == null ? "" : owner.getString("nickname"));
-        data.put("avatar", owner == null ? "" : owner.getString("avatar"));
+        data.put("brokerage_refund_way", task.getString("brokerage_return_way_name"));
+        data.put("principal", (int) task.getDoubleValue("principal"));
+        data.put("brokerage", (int) task.getDoubleValue("brokerage"));
+        JSONObject type = find("taskOnlineTypes", "id", task.getString("task_type"));
+        data.put("type", type == null ? "" : type.getString("name"));
         data.put("task_take", takers(task).contains(me) ? 0 : 1);
         data.put("is_send_resume", 1);
         data.put("follow", me != null && follows(me, publisher) ? 1 : 0);
-        JSONArray require = new JSONArray();
-        require.add(task.getJSONObject("require"));
-        data.put("require", require);
+        JSONObject require = new JSONObject(true);
+        require.put("gender_require", task.getIntValue("gender_require"));
+        String age = task.getString("age_require") == null ? "" : task.getString("age_require");
+        require.put("age_require", number(age.split("-")[0]));
+        require.put("auth_require", new JSONArray());
+        JSONArray requires = new JSONArray();
+        requires.add(require);
+        data.put("require", requires);
         return StandInServer.answer("3011", "success", data);
     }
 
-    /** Takes a task once, while places are left; the taker joins its group as a member. */
+    /** Takes an online task once, while places are left; the taker joins its group as a member. */
     private Object takeTask(Map<String, String> p) {
         String me = userOf(p);
         if (me == null) {
             return expired();
         }
-        JSONObject task = find("tasks", "id", p.get("id"));
+        JSONObject task = find("taskOnline", "id", p.get("id"));
         if (task == null) {
             return StandInServer.answer("0", "任务不存在", null);
         }
-        JSONArray takers = takers(task);
-        if (me.equals(task.getString("publisher"))) {
+        List<String> takers = takers(task);
+        if (me.equals(task.getString("user_id"))) {
             return StandInServer.answer("0", "不能接自己发布的任务", null);
         }
         if (takers.contains(me)) {
             return StandInServer.answer("0", "您已接过该任务", null);
         }
-        if (takers.size() >= task.getIntValue("need_num")) {
+        if (number(task.getString("need_num")) > 0 && takers.size() >= number(task.getString("need_num"))) {
             return StandInServer.answer("0", "任务名额已满", null);
         }
-        takers.add(me);
-        task.put("takers", takers);
-        String groupId = task.getString("groupid") == null ? "" : task.getString("groupid");
-        JSONObject group = find("groups", "groupId", groupId);
+        JSONObject take = new JSONObject(true);
+        take.put("username", me);
+        take.put("task_id", task.getIntValue("id"));
+        take.put("time", now());
+        array("taskTakes").add(take);
+        JSONObject group = find("groups", "groupId", task.getString("group_id"));
         if (group != null && role(group, me) == 0) {
             JSONObject member = new JSONObject(true);
             member.put("userID", me);
@@ -125,7 +123,7 @@ final class TaskStepService {
         }
         JSONObject data = new JSONObject(true);
         data.put("msg", "接单成功");
-        data.put("groupid", group == null ? "" : groupId);
+        data.put("groupid", group == null ? "" : group.getString("groupId"));
         return StandInServer.answer("1", "接单成功", data);
     }
 
@@ -140,11 +138,11 @@ final class TaskStepService {
             return StandInServer.answer("0", "用户不存在", null);
         }
         JSONArray attentions = array("attentions");
-        attentions.removeIf(a -> me.equals(((JSONObject) a).getString("from")) && other.equals(((JSONObject) a).getString("to")));
+        attentions.removeIf(a -> me.equals(((JSONObject) a).getString("username")) && other.equals(((JSONObject) a).getString("user_id")));
         if ("1".equals(p.get("type"))) {
             JSONObject attention = new JSONObject(true);
-            attention.put("from", me);
-            attention.put("to", other);
+            attention.put("username", me);
+            attention.put("user_id", other);
             attentions.add(attention);
         }
         JSONObject data = new JSONObject(true);
@@ -160,7 +158,7 @@ final class TaskStepService {
         if (me == null) {
             return expired();
         }
-        JSONObject task = find("tasks", "groupid", p.get("groupid"));
+        JSONObject task = find("taskOnline", "group_id", p.get("groupid"));
         if (task == null) {
             return StandInServer.answer("0", "该群没有任务", null);
         }
@@ -191,7 +189,7 @@ final class TaskStepService {
         if (me == null) {
             return expired();
         }
-        JSONObject task = find("tasks", "id", p.get("task_id"));
+        JSONObject task = find("taskOnline", "id", p.get("task_id"));
         if (task == null || !isEyeliner(task, me)) {
             return StandInServer.answer("0", "您不是该任务的眼线", null);
         }
@@ -204,7 +202,7 @@ final class TaskStepService {
         if (me == null) {
             return expired();
         }
-        JSONObject task = find("tasks", "id", p.get("task_id"));
+        JSONObject task = find("taskOnline", "id", p.get("task_id"));
         if (task == null || !isEyeliner(task, me)) {
             return StandInServer.answer("0", "您不是该任务的眼线", null);
         }
@@ -229,7 +227,7 @@ final class TaskStepService {
             return expired();
         }
         JSONObject step = find("taskSteps", "step_id", p.get("step_id"));
-        JSONObject task = step == null ? null : find("tasks", "id", step.getString("task_id"));
+        JSONObject task = step == null ? null : find("taskOnline", "id", step.getString("task_id"));
         if (task == null || !isEyeliner(task, me)) {
             return StandInServer.answer("0", "您不是该任务的眼线", null);
         }
@@ -262,7 +260,7 @@ final class TaskStepService {
             return expired();
         }
         JSONObject commit = find("stepCommits", "commit_id", p.get("commit_id"));
-        JSONObject task = commit == null ? null : find("tasks", "id", commit.getString("task_id"));
+        JSONObject task = commit == null ? null : find("taskOnline", "id", commit.getString("task_id"));
         if (task == null || !(isEyeliner(task, me) || me.equals(commit.getString("username")))) {
             return StandInServer.answer("0", "提交记录不存在", null);
         }
@@ -286,7 +284,7 @@ final class TaskStepService {
             return expired();
         }
         JSONObject commit = find("stepCommits", "commit_id", p.get("commit_id"));
-        JSONObject task = commit == null ? null : find("tasks", "id", commit.getString("task_id"));
+        JSONObject task = commit == null ? null : find("taskOnline", "id", commit.getString("task_id"));
         if (task == null || !isEyeliner(task, me)) {
             return StandInServer.answer("0", "您不是该任务的眼线", null);
         }
@@ -313,7 +311,7 @@ final class TaskStepService {
         if (me == null) {
             return expired();
         }
-        JSONObject task = find("tasks", "id", p.get("task_id"));
+        JSONObject task = find("taskOnline", "id", p.get("task_id"));
         if (task == null || !takers(task).contains(me)) {
             return StandInServer.answer("0", "您还没有接这个任务", null);
         }
@@ -342,7 +340,7 @@ final class TaskStepService {
         if (me == null) {
             return expired();
         }
-        JSONObject task = find("tasks", "id", p.get("task_id"));
+        JSONObject task = find("taskOnline", "id", p.get("task_id"));
         if (task == null || !takers(task).contains(me)) {
             return StandInServer.answer("0", "您还没有接这个任务", null);
         }
@@ -375,7 +373,7 @@ final class TaskStepService {
         commit.put("imgs", pictures(p.get("imgs")));
         commit.put("status", 1);
         commit.put("reason", "");
-        commit.put("time", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        commit.put("time", now());
         return StandInServer.answer("1", "提交成功", null);
     }
 
@@ -396,47 +394,6 @@ final class TaskStepService {
         data.put("step_info", step.getString("step_info"));
         data.put("imgs", step.getJSONArray("imgs"));
         return StandInServer.answer("1", "success", data);
-    }
-
-    // ---- pictures ----
-
-    /** A "data:image/<type>;base64,..." picture, kept as a file; answers where it is. */
-    private Object uploadPic(Map<String, String> p) {
-        String me = userOf(p);
-        if (me == null) {
-            return expired();
-        }
-        String img = p.get("img") == null ? "" : p.get("img");
-        int comma = img.indexOf(',');
-        if (!img.startsWith("data:image/") || comma < 0 || !img.substring(0, comma).endsWith(";base64")) {
-            return StandInServer.answer("0", "图片格式错误", null);
-        }
-        byte[] bytes;
-        try {
-            bytes = Base64.getDecoder().decode(img.substring(comma + 1).replaceAll("\\s", ""));
-        } catch (IllegalArgumentException e) {
-            bytes = new byte[0];
-        }
-        if (bytes.length == 0) {
-            return StandInServer.answer("0", "图片上传失败", null);
-        }
-        String type = img.substring("data:image/".length(), img.indexOf(';'));
-        File file;
-        try {
-            File dir = new File(System.getProperty("java.io.tmpdir"), "standin-uploads");
-            dir.mkdirs();
-            file = new File(dir, "pic-" + UUID.randomUUID() + "." + type);
-            Files.write(file.toPath(), bytes);
-        } catch (IOException e) {
-            return StandInServer.answer("0", "图片上传失败", null);
-        }
-        JSONObject upload = new JSONObject(true);
-        upload.put("img_url", file.getAbsolutePath());
-        upload.put("username", me);
-        array("uploads").add(upload);
-        JSONObject data = new JSONObject(true);
-        data.put("img_url", file.getAbsolutePath());
-        return StandInServer.answer("1", "上传成功", data);
     }
 
     // ---- helpers ----
@@ -493,10 +450,10 @@ final class TaskStepService {
     }
 
     private boolean isEyeliner(JSONObject task, String username) {
-        if (username.equals(task.getString("publisher"))) {
+        if (username.equals(task.getString("user_id"))) {
             return true;
         }
-        JSONObject group = find("groups", "groupId", task.getString("groupid"));
+        JSONObject group = find("groups", "groupId", task.getString("group_id"));
         return group != null && role(group, username) >= 300;
     }
 
@@ -511,15 +468,26 @@ final class TaskStepService {
 
     private boolean follows(String from, String to) {
         for (JSONObject a : objects(array("attentions"))) {
-            if (from.equals(a.getString("from")) && to.equals(a.getString("to"))) {
+            if (from.equals(a.getString("username")) && to.equals(a.getString("user_id"))) {
                 return true;
             }
         }
         return false;
     }
 
-    private static JSONArray takers(JSONObject task) {
-        return task.getJSONArray("takers") == null ? new JSONArray() : task.getJSONArray("takers");
+    /** Who took the task (in "taskTakes"). */
+    private List<String> takers(JSONObject task) {
+        List<String> takers = new ArrayList<>();
+        for (JSONObject take : objects(array("taskTakes"))) {
+            if (take.getIntValue("task_id") == task.getIntValue("id")) {
+                takers.add(take.getString("username"));
+            }
+        }
+        return takers;
+    }
+
+    private static String now() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 
     /** "第一步" for step 1, up to "第十步". */

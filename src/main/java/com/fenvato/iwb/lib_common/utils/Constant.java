@@ -31,7 +31,7 @@ public class Constant {
     public static final String TASK_TASK_POSTURL = "https://api.taskhall.example/api/task/takeTask";
 
     /** 关注(type 1)或取消关注用户 */
-    public static final String ATTENTION_GETURL = "https://api.taskhall.example/api/model/attention";
+    public static final String ATTENTION_GETURL = "https://api.taskhall.example/api/user/attention";
 
     /** 官方线路状态："1"在线 */
     public static String isonline = "0";
