@@ -57,6 +57,7 @@ public final class StandInServer implements AutoCloseable {
         TaskService.register(this);
         MessageService.register(this);
         AuthService.register(this);
+        FriendService.register(this);
         GuideService.register(this);
         TaskStepService.register(this);
         ResumeService.register(this);

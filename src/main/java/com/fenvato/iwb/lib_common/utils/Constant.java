@@ -54,4 +54,7 @@ public class Constant {
 
     /** 认证页的网页地址，后面接 token */
     public static final String AUTH_URL = "http://web.app.example/user/auth?token=";
+
+    /** 修改好友备注 */
+    public static final String CHANGEREMARK = "https://api.app.example/api/im/changeRemark";
 }
