@@ -1,7 +1,5 @@
 package com.fenvato.iwb.module_task.activity;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
-import com.fenvato.iwb.lib_common.arouter.ARouterTask;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -20,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterTask;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;

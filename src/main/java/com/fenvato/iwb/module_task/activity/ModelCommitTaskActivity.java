@@ -1,7 +1,5 @@
 package com.fenvato.iwb.module_task.activity;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
-import com.fenvato.iwb.lib_common.arouter.ARouterTask;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -15,6 +13,8 @@ import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterTask;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.qmuiteam.qmui.widget.QMUITopBar;

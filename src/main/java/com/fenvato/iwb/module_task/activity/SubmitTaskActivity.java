@@ -1,7 +1,5 @@
 package com.fenvato.iwb.module_task.activity;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
-import com.fenvato.iwb.lib_common.arouter.ARouterTask;
 import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,6 +12,8 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterTask;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
 import com.fenvato.iwb.lib_common.bean.TaskStepInfoBean;

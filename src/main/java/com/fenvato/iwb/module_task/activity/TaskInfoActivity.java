@@ -1,7 +1,5 @@
 package com.fenvato.iwb.module_task.activity;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
-import com.fenvato.iwb.lib_common.arouter.ARouterTask;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -20,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterTask;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
 import com.fenvato.iwb.lib_common.bean.BaseBean;

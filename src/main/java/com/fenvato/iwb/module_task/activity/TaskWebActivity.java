@@ -1,7 +1,5 @@
 package com.fenvato.iwb.module_task.activity;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
-import com.fenvato.iwb.lib_common.arouter.ARouterTask;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -25,6 +23,8 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterTask;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
 import com.fenvato.iwb.lib_common.interfaces.HttpCallBackListener;
