@@ -73,14 +73,14 @@ public class ResumesTest {
         tap(shadowOf(TaskScreens.app()).getLatestPopupWindow().getContentView().findViewById(optionId));
     }
 
-    /** Turns the date picker the last tap opened to a year and month, and confirms it (by the given view, or its own button). */
-    private static void pickDate(int year, int month, int confirmId) {
+    /** Turns the date picker the last tap opened to a year and month, and confirms it. */
+    private static void pickDate(int year, int month) {
         Dialog picker = ShadowDialog.getLatestDialog();
         ViewGroup root = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
         ViewGroup wheels = (ViewGroup) root.getChildAt(root.getChildCount() - 1);
         ((NumberPicker) wheels.getChildAt(0)).setValue(year);
         ((NumberPicker) wheels.getChildAt(1)).setValue(month);
-        tap(confirmId == 0 ? root.getChildAt(0) : picker.findViewById(confirmId));
+        tap(picker.findViewById(R.id.tv_sure));
     }
 
     @Test
@@ -106,7 +106,7 @@ public class ResumesTest {
         tap(add.findViewById(R.id.tv_user_gender));
         choose(R.id.tv_sex_female);
         tap(add.findViewById(R.id.tv_birth_data));
-        pickDate(1998, 6, R.id.tv_sure);
+        pickDate(1998, 6);
         tap(add.findViewById(R.id.tv_education));
         choose(R.id.tv_bachelor);
         tap(add.findViewById(R.id.btn_add_work));
@@ -181,7 +181,7 @@ public class ResumesTest {
         tap(fast.findViewById(R.id.tv_user_gender));
         choose(R.id.tv_sex_male);
         tap(fast.findViewById(R.id.tv_birth_data));
-        pickDate(1995, 3, 0);
+        pickDate(1995, 3);
         tap(fast.findViewById(R.id.tv_education));
         choose(R.id.tv_associate);
         tap(fast.findViewById(R.id.btn_delivery));

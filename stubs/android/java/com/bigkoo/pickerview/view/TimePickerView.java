@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
@@ -14,9 +13,9 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import java.util.Calendar;
 
 /**
- * A date picker in a dialog: the caller's own layout (or a plain confirm button), then one
- * number wheel for each shown field among year, month and day, starting at the builder's date
- * and kept within its range. returnData reports the wheels' date to the listener.
+ * A date picker in a dialog: the caller's own layout (its title and confirm), then one number
+ * wheel for each shown field among year, month and day, starting at the builder's date and kept
+ * within its range. returnData reports the wheels' date to the listener.
  */
 public class TimePickerView {
     private static final int[] FIELDS = {Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH};
@@ -33,19 +32,9 @@ public class TimePickerView {
         LinearLayout root = new LinearLayout(options.context);
         root.setOrientation(LinearLayout.VERTICAL);
         root.setBackgroundColor(Color.WHITE);
-        if (options.layoutRes != 0) {
-            View custom = LayoutInflater.from(options.context).inflate(options.layoutRes, root, false);
-            root.addView(custom);
-            options.customListener.customLayout(custom);
-        } else {
-            Button submit = new Button(options.context);
-            submit.setText("确定");
-            submit.setOnClickListener(v -> {
-                returnData();
-                dismiss();
-            });
-            root.addView(submit);
-        }
+        View custom = LayoutInflater.from(options.context).inflate(options.layoutRes, root, false);
+        root.addView(custom);
+        options.customListener.customLayout(custom);
         LinearLayout row = new LinearLayout(options.context);
         for (int i = 0; i < FIELDS.length; i++) {
             if (!options.type[i]) {

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.fenvato.iwb.lib_common.arouter.ARouterTask;
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
 import com.fenvato.iwb.lib_common.bean.ResponseBean;
@@ -28,6 +29,7 @@ public class FastDeliveryActivity extends BaseMvpActivity<FastDeliveryPresenter>
     private TextView tvEducation;
     private ResumePopupWindow sexPopupWindow;
     private EduPopupWindow eduPopupWindow;
+    private TimePickerView timeWindow;
 
     @Override
     public int getContentViewId() {
@@ -70,10 +72,16 @@ public class FastDeliveryActivity extends BaseMvpActivity<FastDeliveryPresenter>
         findViewById(R.id.ib_topbar_left_icon).setOnClickListener(v -> finish());
         tvUserGender.setOnClickListener(v -> sexPopupWindow.showAtLocation(v, Gravity.BOTTOM, 0, 0));
         tvEducation.setOnClickListener(v -> eduPopupWindow.showAtLocation(v, Gravity.BOTTOM, 0, 0));
-        tvBirthData.setOnClickListener(v -> new TimePickerBuilder(context, (date, view) -> tvBirthData.setText(DateManager.getYMTime(date)))
-                .setType(new boolean[]{true, true, false, false, false, false})
-                .build()
-                .show());
+        tvBirthData.setOnClickListener(v -> {
+            timeWindow = new TimePickerBuilder(context, (date, view) -> tvBirthData.setText(DateManager.getYMTime(date)))
+                    .setType(new boolean[]{true, true, false, false, false, false})
+                    .setLayoutRes(R.layout.dialog_time, layout -> layout.findViewById(R.id.tv_sure).setOnClickListener(sure -> {
+                        timeWindow.returnData();
+                        timeWindow.dismiss();
+                    }))
+                    .build();
+            timeWindow.show();
+        });
         findViewById(R.id.btn_delivery).setOnClickListener(v -> {
             String gender = tvUserGender.getText().toString();
             mPresenter.onDelivery(getIntent().getIntExtra("task_id", 0) + "", getIntent().getStringExtra("task_type"),
