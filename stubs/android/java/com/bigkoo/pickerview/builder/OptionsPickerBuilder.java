@@ -3,6 +3,7 @@ package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
 
+import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 
@@ -17,6 +18,8 @@ public class OptionsPickerBuilder {
     public int textColorCenter;
     public int option1;
     public int option2;
+    public int layoutRes;
+    public CustomListener customListener;
 
     public OptionsPickerBuilder(Context context, OnOptionsSelectListener listener) {
         this.context = context;
@@ -51,6 +54,25 @@ public class OptionsPickerBuilder {
     public OptionsPickerBuilder setSelectOptions(int option1, int option2) {
         this.option1 = option1;
         this.option2 = option2;
+        return this;
+    }
+
+    public OptionsPickerBuilder setContentTextSize(int size) {
+        return this;
+    }
+
+    public OptionsPickerBuilder setLineSpacingMultiplier(float multiplier) {
+        return this;
+    }
+
+    public OptionsPickerBuilder setTextColorOut(int color) {
+        return this;
+    }
+
+    /** The caller's own layout, shown instead of the cancel, title and submit bar. */
+    public OptionsPickerBuilder setLayoutRes(int layoutRes, CustomListener customListener) {
+        this.layoutRes = layoutRes;
+        this.customListener = customListener;
         return this;
     }
 

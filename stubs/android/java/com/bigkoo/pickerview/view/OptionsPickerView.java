@@ -3,6 +3,7 @@ package com.bigkoo.pickerview.view;
 
 import android.app.Dialog;
 import android.graphics.Color;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -25,6 +26,9 @@ public class OptionsPickerView {
     private List<? extends List<?>> level2 = new ArrayList<>();
     private int option1;
     private int option2;
+    private List<? extends List<? extends List<?>>> level3 = new ArrayList<>();
+    private int option3;
+    private Dialog dialog;
 
     public OptionsPickerView(OptionsPickerBuilder options) {
         this.options = options;
@@ -37,8 +41,15 @@ public class OptionsPickerView {
         level2 = options2Items;
     }
 
+    /** Three levels (province, city, county): a third list follows the chosen second-level item. */
+    public void setPicker(List<?> options1Items, List<? extends List<?>> options2Items,
+                          List<? extends List<? extends List<?>>> options3Items) {
+        setPicker(options1Items, options2Items);
+        level3 = options3Items;
+    }
+
     public void show() {
-        Dialog dialog = new Dialog(options.context);
+        dialog = new Dialog(options.context);
         LinearLayout root = new LinearLayout(options.context);
         root.setOrientation(LinearLayout.VERTICAL);
         root.setBackgroundColor(Color.WHITE);
@@ -53,19 +64,36 @@ public class OptionsPickerView {
         bar.addView(title, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         bar.addView(submit);
         root.addView(bar);
+        if (options.layoutRes != 0) {
+            bar.setVisibility(View.GONE);
+            View custom = LayoutInflater.from(options.context).inflate(options.layoutRes, root, false);
+            root.addView(custom, 0);
+            options.customListener.customLayout(custom);
+        }
         LinearLayout lists = new LinearLayout(options.context);
         ListView first = list(level1, option1);
         ListView second = list(level2.isEmpty() ? new ArrayList<>() : level2.get(option1), option2);
         lists.addView(first, new LinearLayout.LayoutParams(0, 600, 1));
         lists.addView(second, new LinearLayout.LayoutParams(0, 600, 1));
+        ListView third = list(thirdLevel(), option3);
+        if (!level3.isEmpty()) {
+            lists.addView(third, new LinearLayout.LayoutParams(0, 600, 1));
+        }
         root.addView(lists);
         first.setOnItemClickListener((parent, view, position, id) -> {
             option1 = position;
             option2 = 0;
             second.setAdapter(adapter(level2.get(position)));
             second.setItemChecked(0, true);
+            option3 = 0;
+            third.setAdapter(adapter(thirdLevel()));
         });
-        second.setOnItemClickListener((parent, view, position, id) -> option2 = position);
+        second.setOnItemClickListener((parent, view, position, id) -> {
+            option2 = position;
+            option3 = 0;
+            third.setAdapter(adapter(thirdLevel()));
+        });
+        third.setOnItemClickListener((parent, view, position, id) -> option3 = position);
         cancel.setOnClickListener(v -> dialog.dismiss());
         submit.setOnClickListener(v -> {
             dialog.dismiss();
@@ -73,6 +101,22 @@ public class OptionsPickerView {
         });
         dialog.setContentView(root);
         dialog.show();
+    }
+
+    /** Reports the chosen positions to the listener, as submit does (for a caller's own button). */
+    public void returnData() {
+        options.listener.onOptionsSelect(option1, option2, option3, null);
+    }
+
+    public void dismiss() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+
+    private List<?> thirdLevel() {
+        return level3.size() > option1 && level3.get(option1).size() > option2
+                ? level3.get(option1).get(option2) : new ArrayList<>();
     }
 
     private ListView list(List<?> items, int checked) {

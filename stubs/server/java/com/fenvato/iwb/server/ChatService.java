@@ -49,7 +49,6 @@ final class ChatService {
         server.route("/api/redpacket/check", p -> chat.signedIn(p, chat::checkPacket));
         server.route("/api/redpacket/open", p -> chat.signedIn(p, chat::openPacket));
         server.route("/api/redpacket/record", p -> chat.signedIn(p, chat::packetRecord));
-        server.route("/api/taskStep/groupInfo", p -> chat.signedIn(p, chat::taskGroupInfo));
         server.route("/api/taskStep/returnPrincipalModelList", p -> chat.signedIn(p, chat::principalList));
         server.route("/api/taskStep/returnPrincipal", p -> chat.signedIn(p, chat::returnPrincipal));
         server.route("/api/taskStep/receiveInfo", p -> chat.signedIn(p, chat::receiveInfo));
@@ -339,32 +338,6 @@ final class ChatService {
     }
 
     // ---- principal returns and receipts ----
-
-    /**
-     * The task group "groupid"'s task: its id and title; principal_show 1 while a member's
-     * principal waits to be returned, model_principal_show 1 while the user has an order in it.
-     */
-    private Object taskGroupInfo(String me, Map<String, String> p) {
-        JSONObject task = find("tasks", "groupid", p.get("groupid"));
-        if (task == null) {
-            return StandInServer.answer("0", "该群没有任务", null);
-        }
-        boolean waiting = false;
-        boolean mine = false;
-        for (JSONObject o : orders(task.getIntValue("id"))) {
-            waiting |= !o.getBooleanValue("returned");
-            mine |= me.equals(o.getString("username"));
-        }
-        JSONObject data = new JSONObject(true);
-        data.put("task_id", task.getIntValue("id"));
-        data.put("task_title", task.getString("title"));
-        data.put("task_group", true);
-        data.put("wait_num", 0);
-        data.put("handle_status", 0);
-        data.put("principal_show", waiting ? 1 : 0);
-        data.put("model_principal_show", mine ? 1 : 0);
-        return StandInServer.answer("1", "success", data);
-    }
 
     /**
      * The orders of task "task_id" whose principal is not returned ("type" 1) or returned (2), for

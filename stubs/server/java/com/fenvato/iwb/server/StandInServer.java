@@ -62,6 +62,8 @@ public final class StandInServer implements AutoCloseable {
         GuideService.register(this);
         GroupService.register(this);
         ChatService.register(this);
+        TaskStepService.register(this);
+        ResumeService.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);
         http.start();

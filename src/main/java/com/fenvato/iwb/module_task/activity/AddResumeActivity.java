@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterTask;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
@@ -52,6 +54,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 创建或编辑简历
  */
+@Route(path = ARouterTask.AddResumeActivity)
 public class AddResumeActivity extends BaseMvpActivity<AddResumePresenter> implements TaskContractAll.AddResumeView {
     @BindView(R2.id.ib_topbar_left_icon)
     ImageView      ibTopbarLeftIcon;

@@ -10,6 +10,8 @@ import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterTask;
 import com.bumptech.glide.Glide;
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
 import com.fenvato.iwb.lib_common.bean.BannerImage;
@@ -31,6 +33,7 @@ import java.util.List;
 /**
  * 查看大图
  */
+@Route(path = ARouterTask.LookBigImageActivity)
 public class LookBigImageActivity extends BaseMvpActivity<LookBigImagePresenter> implements TaskContractAll.LookBigImageView {
     @BindView(R2.id.group_invite_title_bar)
     TitleBarLayout mTitleBar;

@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterTask;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
 import com.fenvato.iwb.lib_common.bean.TaskStepInfoBean;
@@ -37,6 +39,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 模板提交任务步骤
  */
+@Route(path = ARouterTask.ModelSubmitTaskStepActivity)
 public class ModelSubmitTaskStepActivity extends BaseMvpActivity<ModelSubmitTaskStepPresenter> implements TaskContractAll.ModelSubmitTaskStepView {
 
     @BindView(R2.id.ib_topbar_left_icon)

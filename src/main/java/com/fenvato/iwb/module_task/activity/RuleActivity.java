@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterTask;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.fenvato.iwb.lib_common.base.BaseActivity;
 import com.fenvato.iwb.lib_common.helper.JumpHelper;
@@ -30,6 +32,7 @@ import java.io.Serializable;
  * Shows the page given by the "url" extra in a WebView, titled by the "title" extra; a "menuData"
  * extra changes what Back does.
  */
+@Route(path = ARouterTask.RuleActivity)
 public class RuleActivity extends BaseActivity {
 
 	@BindView(R2.id.progressBar)

@@ -12,6 +12,8 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterTask;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
 import com.fenvato.iwb.lib_common.bean.TaskStepInfoBean;
@@ -30,6 +32,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 提交任务展示页
  */
+@Route(path = ARouterTask.SubmitTaskActivity)
 public class SubmitTaskActivity extends BaseMvpActivity<SubmitTaskPresenter> implements TaskContractAll.SubmitTaskView {
 
     @BindView(R2.id.ib_topbar_left_icon)

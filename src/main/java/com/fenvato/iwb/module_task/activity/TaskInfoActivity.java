@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterTask;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
 import com.fenvato.iwb.lib_common.bean.BaseBean;
@@ -44,6 +46,7 @@ import java.util.List;
 /**
  * 任务信息详情Activity
  */
+@Route(path = ARouterTask.TaskInfoActivity)
 public class TaskInfoActivity extends BaseMvpActivity<TaskInfoPresenter> implements TaskContractAll.TaskInfoView, RcvOnItemViewClickListener {
 
 

@@ -23,6 +23,8 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenvato.iwb.lib_common.arouter.ARouterTask;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.fenvato.iwb.lib_common.base.BaseMvpActivity;
 import com.fenvato.iwb.lib_common.interfaces.HttpCallBackListener;
@@ -35,6 +37,7 @@ import com.fenvato.iwb.module_task.R2;
 /**
  * Module:WEB页面
  */
+@Route(path = ARouterTask.TaskWebActivity)
 public class TaskWebActivity extends BaseMvpActivity {
 
     private final static int FILE_CHOOSER_RESULT_CODE = 10000;

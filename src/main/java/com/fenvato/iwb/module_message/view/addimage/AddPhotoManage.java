@@ -1,6 +1,7 @@
 package com.fenvato.iwb.module_message.view.addimage;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -60,6 +61,24 @@ public class AddPhotoManage {
         data.remove(ADD_ITEM);
         data.addAll(photos);
         refresh();
+    }
+
+    /**
+     * 在添加格之前追加一张图片
+     */
+    public void addImageData(String photo) {
+        addData(Collections.singletonList(photo));
+    }
+
+    /**
+     * 清空图片，只留添加格，并通知 clearImage
+     */
+    public void clearData() {
+        data.clear();
+        refresh();
+        if (listener != null) {
+            listener.clearImage();
+        }
     }
 
     /**
