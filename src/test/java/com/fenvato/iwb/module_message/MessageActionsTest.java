@@ -120,7 +120,7 @@ public class MessageActionsTest extends ChatTestBase {
         JSONObject record = JSONObject.parseObject(lastMessage().getString("data"));
         assertEquals(BEI, lastMessage().getString("receiver"));
         assertEquals("7", record.getString("version"));
-        assertEquals("林小满和周一舟的聊天记录", record.getString("titleText"));
+        assertEquals("林小满与周一舟的聊天记录", record.getString("titleText"));
         assertEquals(2, record.getJSONArray("list").size());
         assertEquals("周一舟：明天的任务你接了吗？", record.getJSONArray("list").getJSONObject(0).getString("name"));
         assertEquals(View.GONE, chatLayout(chat).getMessageLayout().getCheckShow());
@@ -130,7 +130,7 @@ public class MessageActionsTest extends ChatTestBase {
         RecyclerView list = chatLayout(bei).getMessageLayout();
         rows(bei);
         assertEquals(CustomChatRecordHolder.class, list.findViewHolderForAdapterPosition(1).getClass());
-        assertTrue(texts(list.findViewHolderForAdapterPosition(1).itemView).contains("林小满和周一舟的聊天记录"));
+        assertTrue(texts(list.findViewHolderForAdapterPosition(1).itemView).contains("林小满与周一舟的聊天记录"));
 
         // opened, the record lists its messages; a record forwarded within a record opens in turn
         Class<? extends Activity> recordScreen = ChatRecordActivity.class;
@@ -154,7 +154,7 @@ public class MessageActionsTest extends ChatTestBase {
         Activity outer = next(recordScreen);
         RecyclerView outerList = outer.findViewById(R.id.rv_chat_record);
         Looper.until(() -> outerList.getAdapter().getItemCount() == 2);
-        tap(listRow(outerList, R.id.tv_chat_title, "林小满和周一舟的聊天记录"));
+        tap(listRow(outerList, R.id.tv_chat_title, "林小满与周一舟的聊天记录"));
         Activity inner = next(recordScreen);
         RecyclerView innerList = inner.findViewById(R.id.rv_chat_record);
         Looper.until(() -> innerList.getAdapter().getItemCount() == 2);

@@ -150,8 +150,7 @@ public class TaskStepsTest {
         JSONObject step = find(server, "taskSteps", "step_num", 3);
         assertEquals("在评价里晒出三张照片并截图", step.getString("step_info"));
         // the pictures sent are the two the server kept from the uploads (in the order they came back)
-        Set<Object> uploaded = new HashSet<>();
-        server.state.getJSONArray("uploads").forEach(u -> uploaded.add(((JSONObject) u).getString("url")));
+        Set<Object> uploaded = new HashSet<>(server.state.getJSONObject("uploads").keySet());
         assertEquals(2, uploaded.size());
         assertEquals(uploaded, new HashSet<>(step.getJSONArray("imgs")));
     }
