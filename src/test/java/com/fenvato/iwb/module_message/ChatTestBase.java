@@ -364,17 +364,23 @@ public abstract class ChatTestBase {
         return (MessageListAdapter) list.getAdapter();
     }
 
-    /** The chat's row of the message whose preview text is the given one. */
+    /** The chat's row of the message whose preview text is the given one, once the chat shows it. */
     protected static View row(Activity chat, String preview) {
-        MessageListAdapter adapter = rows(chat);
-        RecyclerView list = chatLayout(chat).getMessageLayout();
-        for (int i = 1; i < adapter.getItemCount(); i++) {
-            Object extra = adapter.getItem(i).getExtra();
-            if (extra != null && preview.equals(extra.toString())) {
-                return list.findViewHolderForAdapterPosition(i).itemView;
+        List<View> found = new ArrayList<>();
+        Looper.until(() -> {
+            MessageListAdapter adapter = rows(chat);
+            RecyclerView list = chatLayout(chat).getMessageLayout();
+            for (int i = 1; i < adapter.getItemCount(); i++) {
+                Object extra = adapter.getItem(i).getExtra();
+                RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+                if (extra != null && preview.equals(extra.toString()) && holder != null) {
+                    found.add(holder.itemView);
+                    return true;
+                }
             }
-        }
-        throw new AssertionError("no row " + preview);
+            return false;
+        });
+        return found.get(0);
     }
 
     // ---- the server's world ----
