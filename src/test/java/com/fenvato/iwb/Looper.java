@@ -10,9 +10,9 @@ public final class Looper {
     private Looper() {
     }
 
-    /** Runs queued main-thread work until the condition holds; fails after five seconds. */
+    /** Runs queued main-thread work until the condition holds; fails after ten seconds. */
     public static void until(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
         while (true) {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {

@@ -55,7 +55,7 @@ public class ChatManagerKit {
 
     /**
      * Loads the page of messages before lastMessage (null: the newest page, replacing what was
-     * loaded); the callback gets the provider.
+     * loaded but for messages sent here since); the callback gets the provider.
      */
     public void loadChatMessages(MessageInfo lastMessage, IUIKitCallBack callBack) {
         if (chatInfo == null) {
@@ -74,7 +74,7 @@ public class ChatManagerKit {
                 List<V2TIMMessage> oldestFirst = new ArrayList<>(messages);
                 Collections.reverse(oldestFirst);
                 if (before == null) {
-                    target.clear();
+                    target.clearUpTo(oldestFirst.isEmpty() ? 0 : oldestFirst.get(oldestFirst.size() - 1).getTimestamp());
                 }
                 target.addMessageList(MessageInfoUtil.TIMMessages2MessageInfos(oldestFirst), true);
                 markRead();

@@ -60,8 +60,10 @@ public class ChatProvider {
         }
     }
 
-    void clear() {
-        dataSource.clear();
+    /** Drops the messages but for this side's ones on their way or sent at or after the time. */
+    void clearUpTo(long time) {
+        dataSource.removeIf(info -> !info.isSelf()
+                || info.getStatus() != MessageInfo.MSG_STATUS_SENDING && info.getMsgTime() < time);
     }
 
     private int indexOf(String id) {
