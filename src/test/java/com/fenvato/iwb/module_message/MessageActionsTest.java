@@ -124,6 +124,8 @@ public class MessageActionsTest extends ChatTestBase {
         assertEquals(2, record.getJSONArray("list").size());
         assertEquals("周一舟：明天的任务你接了吗？", record.getJSONArray("list").getJSONObject(0).getString("name"));
         assertEquals(View.GONE, chatLayout(chat).getMessageLayout().getCheckShow());
+        // left, the chat forwards nothing more when another chat forwards
+        leave(chat);
 
         signIn(BEI);
         ChatActivity bei = openChat(openMessages(), "林小满");
@@ -132,13 +134,35 @@ public class MessageActionsTest extends ChatTestBase {
         assertEquals(CustomChatRecordHolder.class, list.findViewHolderForAdapterPosition(1).getClass());
         assertTrue(texts(list.findViewHolderForAdapterPosition(1).itemView).contains("林小满与周一舟的聊天记录"));
 
-        // opened, the record lists its messages
+        // opened, the record lists its messages; a record forwarded within a record opens in turn
         Class<? extends Activity> recordScreen = ChatRecordActivity.class;
         tap(content(bei, "[聊天记录]"));
         Activity opened = next(recordScreen);
         RecyclerView messages = opened.findViewById(R.id.rv_chat_record);
         Looper.until(() -> messages.getAdapter().getItemCount() == 2);
         assertTrue(texts(awaitRow(messages, R.id.tv_msg, "接了，上午做完")).contains("林小满"));
+
+        say(bei, "看到了");
+        menu(content(bei, "看到了"), "多选");
+        tap(content(bei, "[聊天记录]"));
+        tap(content(bei, "看到了"));
+        tap(withText(chatLayout(bei).getInputLayout(), "转发"));
+        forwardTo("林小满");
+        Looper.until(() -> ME.equals(lastMessage().getString("receiver")) && lastMessage().getString("data") != null);
+        signIn(ME);
+        ChatActivity back = openChat(openMessages(), "陈阿北");
+        RecyclerView backList = chatLayout(back).getMessageLayout();
+        // the newest row is 陈阿北's record, once it has come in
+        Looper.until(() -> !rows(back).getItem(rows(back).getItemCount() - 1).isSelf());
+        tap(backList.findViewHolderForAdapterPosition(rows(back).getItemCount() - 1).itemView.findViewById(R.id.msg_content_fl));
+        Activity outer = next(recordScreen);
+        RecyclerView outerList = outer.findViewById(R.id.rv_chat_record);
+        Looper.until(() -> outerList.getAdapter().getItemCount() == 2);
+        tap(awaitRow(outerList, R.id.tv_chat_title, "林小满与周一舟的聊天记录"));
+        Activity inner = next(recordScreen);
+        RecyclerView innerList = inner.findViewById(R.id.rv_chat_record);
+        Looper.until(() -> innerList.getAdapter().getItemCount() == 2);
+        assertTrue(texts(awaitRow(innerList, R.id.tv_msg, "明天的任务你接了吗？")).contains("周一舟"));
     }
 
     private List<JSONObject> collections() {
