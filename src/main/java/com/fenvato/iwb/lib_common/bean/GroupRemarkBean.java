@@ -1,11 +1,12 @@
 package com.fenvato.iwb.lib_common.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * 群成员备注返回
  */
-public class GroupRemarkBean {
+public class GroupRemarkBean extends ResponseBean {
 
     private List<DataBean> data;
 
@@ -20,7 +21,7 @@ public class GroupRemarkBean {
     /**
      * 成员备注
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String username;
         private String group_remark;

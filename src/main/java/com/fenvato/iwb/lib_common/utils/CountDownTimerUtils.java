@@ -9,10 +9,17 @@ import android.widget.TextView;
 public class CountDownTimerUtils extends CountDownTimer {
 
     private final TextView mTextView;
+    private final String finishText;
 
     public CountDownTimerUtils(TextView textView, long millisInFuture, long countDownInterval) {
+        this(textView, millisInFuture, countDownInterval, "重新获取验证码");
+    }
+
+    /** finishText: the button's text once the time is up. */
+    protected CountDownTimerUtils(TextView textView, long millisInFuture, long countDownInterval, String finishText) {
         super(millisInFuture, countDownInterval);
         this.mTextView = textView;
+        this.finishText = finishText;
     }
 
     @Override
@@ -29,7 +36,7 @@ public class CountDownTimerUtils extends CountDownTimer {
         if (mTextView == null) {
             return;
         }
-        mTextView.setText("重新获取验证码");
+        mTextView.setText(finishText);
         mTextView.setEnabled(true);
     }
 }

@@ -1,43 +1,7 @@
 package com.fenvato.iwb.module_message.bean;
 
-import com.fenvato.iwb.lib_common.bean.ResponseBean;
-import java.io.Serializable;
-import java.util.List;
-
 /**
- * 群成员群名片：每项为成员用户名与其群备注。
+ * 群成员群名片：每项为成员用户名与其群备注（与 lib_common 的 GroupRemarkBean 相同）。
  */
-public class GroupRemarkBean extends ResponseBean {
-
-    private List<DataBean> data;
-
-    public List<DataBean> getData() {
-        return data;
-    }
-
-    public void setData(List<DataBean> data) {
-        this.data = data;
-    }
-
-    public static class DataBean implements Serializable {
-
-        private String username;
-        private String group_remark;
-
-        public String getUsername() {
-            return username;
-        }
-
-        public void setUsername(String username) {
-            this.username = username;
-        }
-
-        public String getGroup_remark() {
-            return group_remark;
-        }
-
-        public void setGroup_remark(String group_remark) {
-            this.group_remark = group_remark;
-        }
-    }
+public class GroupRemarkBean extends com.fenvato.iwb.lib_common.bean.GroupRemarkBean {
 }
