@@ -79,34 +79,7 @@ public class TaskFullTimeFilterBean extends ResponseBean {
         }
     }
 
-    public static class FullTimeFilter {
-        /** 是否选中，本地使用 */
-        private boolean isSelect;
-        private int f_id;
-        private String f_name;
-
-        public boolean isSelect() {
-            return isSelect;
-        }
-
-        public void setSelect(boolean isSelect) {
-            this.isSelect = isSelect;
-        }
-
-        public int getF_id() {
-            return f_id;
-        }
-
-        public void setF_id(int f_id) {
-            this.f_id = f_id;
-        }
-
-        public String getF_name() {
-            return f_name;
-        }
-
-        public void setF_name(String f_name) {
-            this.f_name = f_name;
-        }
+    /** One choice, as the part-time filter's (isSelect is local). */
+    public static class FullTimeFilter extends TaskPartTimeFilterBean.PartTimeFilter {
     }
 }
