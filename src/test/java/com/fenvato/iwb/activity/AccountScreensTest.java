@@ -1,5 +1,12 @@
 package com.fenvato.iwb.activity;
 
+import static com.fenvato.iwb.Screens.click;
+import static com.fenvato.iwb.Screens.open;
+import static com.fenvato.iwb.Screens.sha256;
+import static com.fenvato.iwb.Screens.started;
+import static com.fenvato.iwb.Screens.type;
+import static com.fenvato.iwb.Screens.untilToast;
+import static com.fenvato.iwb.Screens.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,122 +14,37 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.fenvato.iwb.Looper;
 import com.fenvato.iwb.R;
 import com.fenvato.iwb.lib_common.arouter.ARouterApp;
-import com.fenvato.iwb.lib_common.base.BaseActivity;
 import com.fenvato.iwb.lib_common.utils.Constant;
-import com.fenvato.iwb.lib_common.utils.SharedPreferenceUtil;
 import com.fenvato.iwb.lib_common.utils.UserInfoCons;
-import com.fenvato.iwb.server.StandInServer;
 import com.tencent.imsdk.v2.V2TIMManager;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.time.Duration;
 
 /** The account screens reached from the login screen (and the splash): register, forgotten password, one-key and SMS-code login, bind phone. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountScreensTest {
-    private StandInServer server;
-    private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start();
-        server.state.remove("startupAd");
-        SharedPreferenceUtil.putBoolean(app, "isAgreeUserProtocol", false);
-        forgetLastClick();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        V2TIMManager.getInstance().logout(null);
-        Looper.settle();
-        server.close();
-        forgetLastClick();
-    }
-
-    /**
-     * BaseActivity keeps the last click's time in a static, which outlives a test while the clock
-     * starts anew in the next one: a later test's first tap would count as a double tap.
-     */
-    private static void forgetLastClick() throws Exception {
-        Field last = BaseActivity.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
-    }
-
+public class AccountScreensTest extends ServerScreens {
     // ---- helpers ----
-
-    private static void tap(View view) {
-        view.performClick();
-        Looper.settle();
-    }
-
-    private static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-    }
-
-    private static String latestToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast != null && toast.getView() instanceof TextView) {
-            return ((TextView) toast.getView()).getText().toString();
-        }
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    private static void untilToast(String text) {
-        Looper.until(() -> text.equals(latestToast()));
-    }
 
     private String smsCode(String phone) {
         JSONObject codes = server.state.getJSONObject("smsCodes");
         return codes == null ? null : codes.getString(phone);
     }
 
-    private JSONObject user(String username) {
-        JSONArray users = server.state.getJSONArray("users");
-        for (int i = 0; i < users.size(); i++) {
-            if (username.equals(users.getJSONObject(i).getString("username"))) {
-                return users.getJSONObject(i);
-            }
-        }
-        return null;
-    }
-
     private String signedIn() {
         return server.state.getJSONObject("tokens").getString(UserInfoCons.instance().getToken());
-    }
-
-    private static String sha256(String text) throws Exception {
-        StringBuilder hex = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))) {
-            hex.append(String.format("%02x", b));
-        }
-        return hex.toString();
     }
 
     /** The login screen as ARouter opens it ("/app/LoginActivity", e.g. from a tab that needs a login). */
@@ -131,24 +53,13 @@ public class AccountScreensTest {
         return Robolectric.buildActivity(LoginActivity.class, started(LoginActivity.class)).setup().get();
     }
 
-    private Intent started(Class<? extends Activity> screen) {
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertNotNull(screen.getSimpleName() + " was not started", next);
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
-    private <T extends Activity> T open(Class<T> screen) {
-        return Robolectric.buildActivity(screen, started(screen)).setup().get();
-    }
-
     /** Account and password on the login screen. */
     private void logIn(LoginActivity login, String account, String password) {
         type(login, R.id.login_account, account);
         type(login, R.id.login_password, password);
         ((CheckBox) login.findViewById(R.id.login_check)).setChecked(true);
         Looper.advance(Duration.ofSeconds(1));
-        tap(login.findViewById(R.id.login_login));
+        click(login.findViewById(R.id.login_login));
         Looper.until(login::isFinishing);
     }
 
@@ -157,17 +68,17 @@ public class AccountScreensTest {
     @Test
     public void registerANewAccountWithItsSmsCodeThenLogInWithIt() throws Exception {
         LoginActivity login = openLogin();
-        tap(login.findViewById(R.id.login_registered));
+        click(login.findViewById(R.id.login_registered));
         RegisterActivity register = open(RegisterActivity.class);
 
         // a phone that has an account gets no registration code
         type(register, R.id.register_phone, "13800000001");
-        tap(register.findViewById(R.id.register_get_captcha));
+        click(register.findViewById(R.id.register_get_captcha));
         untilToast("该手机号已注册");
         assertNull(smsCode("13800000001"));
 
         type(register, R.id.register_phone, "13600000004");
-        tap(register.findViewById(R.id.register_get_captcha));
+        click(register.findViewById(R.id.register_get_captcha));
         Looper.until(() -> smsCode("13600000004") != null);
         Looper.until(() -> !register.findViewById(R.id.register_get_captcha).isEnabled());
         type(register, R.id.register_password, "d123456");
@@ -175,14 +86,14 @@ public class AccountScreensTest {
         ((CheckBox) register.findViewById(R.id.register_check)).setChecked(true);
 
         // the code field left empty
-        tap(register.findViewById(R.id.register));
+        click(register.findViewById(R.id.register));
         untilToast("请输入验证码");
-        assertNull(user("13600000004"));
+        assertNull(user(server, "13600000004"));
 
         type(register, R.id.register_captcha, smsCode("13600000004"));
-        tap(register.findViewById(R.id.register));
+        click(register.findViewById(R.id.register));
         Looper.until(register::isFinishing);
-        JSONObject created = user("13600000004");
+        JSONObject created = user(server, "13600000004");
         assertEquals(sha256("d123456"), created.getString("password"));
         assertEquals("13600000004", created.getString("phone"));
         assertNotNull(created.getString("imsig"));
@@ -200,7 +111,7 @@ public class AccountScreensTest {
     @Test
     public void oneKeyLoginIsDeclinedAndTheLoginScreenStaysForAnotherWay() {
         LoginActivity login = openLogin();
-        tap(login.findViewById(R.id.login_other_login));
+        click(login.findViewById(R.id.login_other_login));
         untilToast("本机号码一键登录不可用，请使用其他方式登录");
         assertFalse(login.isFinishing());
         assertNull(shadowOf(app).getNextStartedActivity());
@@ -219,10 +130,10 @@ public class AccountScreensTest {
 
         // a phone without an account is refused
         type(fast, R.id.fast_login_phone, "13100000009");
-        tap(fast.findViewById(R.id.fast_login_get_captcha));
+        click(fast.findViewById(R.id.fast_login_get_captcha));
         Looper.until(() -> smsCode("13100000009") != null);
         type(fast, R.id.fast_login_captcha, smsCode("13100000009"));
-        tap(fast.findViewById(R.id.fast_login));
+        click(fast.findViewById(R.id.fast_login));
         untilToast("该手机号未注册，请先注册");
 
         // a new code once the button's two minutes are over
@@ -230,16 +141,16 @@ public class AccountScreensTest {
         Looper.advance(Duration.ofMinutes(2));
         assertTrue(fast.findViewById(R.id.fast_login_get_captcha).isEnabled());
         type(fast, R.id.fast_login_phone, "13900000002");
-        tap(fast.findViewById(R.id.fast_login_get_captcha));
+        click(fast.findViewById(R.id.fast_login_get_captcha));
         Looper.until(() -> smsCode("13900000002") != null);
         // the code field left empty
         type(fast, R.id.fast_login_captcha, "");
-        tap(fast.findViewById(R.id.fast_login));
+        click(fast.findViewById(R.id.fast_login));
         untilToast("请输入验证码");
         assertEquals("", UserInfoCons.instance().getToken());
 
         type(fast, R.id.fast_login_captcha, smsCode("13900000002"));
-        tap(fast.findViewById(R.id.fast_login));
+        click(fast.findViewById(R.id.fast_login));
         Looper.until(fast::isFinishing);
         assertEquals("13900000002", signedIn());
         assertEquals("13900000002", UserInfoCons.instance().getPhone());
@@ -251,35 +162,35 @@ public class AccountScreensTest {
     @Test
     public void forgottenPasswordIsResetWithTheSmsCodeThenTheNewOneLogsIn() throws Exception {
         LoginActivity login = openLogin();
-        tap(login.findViewById(R.id.login_forget_password));
+        click(login.findViewById(R.id.login_forget_password));
         ForgetPasswordActivity forget = open(ForgetPasswordActivity.class);
 
         type(forget, R.id.forget_password_account, "13700000003");
-        tap(forget.findViewById(R.id.forget_password_get_captcha));
+        click(forget.findViewById(R.id.forget_password_get_captcha));
         Looper.until(() -> smsCode("13700000003") != null);
         // the code field left empty
-        tap(forget.findViewById(R.id.get_password));
+        click(forget.findViewById(R.id.get_password));
         untilToast("请输入验证码");
         assertEquals(View.VISIBLE, forget.findViewById(R.id.forget_password_phone_layout).getVisibility());
 
         type(forget, R.id.forget_password_captcha, smsCode("13700000003"));
         Looper.advance(Duration.ofSeconds(1));
-        tap(forget.findViewById(R.id.get_password));
+        click(forget.findViewById(R.id.get_password));
         Looper.until(() -> forget.findViewById(R.id.forget_password_new_layout).getVisibility() == View.VISIBLE);
         assertEquals(View.INVISIBLE, forget.findViewById(R.id.forget_password_phone_layout).getVisibility());
 
         type(forget, R.id.forget_password_new, "c654321");
         type(forget, R.id.forget_password_new_again, "c654320");
         Looper.advance(Duration.ofSeconds(1));
-        tap(forget.findViewById(R.id.get_password));
+        click(forget.findViewById(R.id.get_password));
         untilToast("两次密码不一致，请重新输入");
 
         type(forget, R.id.forget_password_new_again, "c654321");
         Looper.advance(Duration.ofSeconds(1));
-        tap(forget.findViewById(R.id.get_password));
+        click(forget.findViewById(R.id.get_password));
         Looper.until(forget::isFinishing);
         untilToast("恭喜您密码修改成功");
-        assertEquals(sha256("c654321"), user("13700000003").getString("password"));
+        assertEquals(sha256("c654321"), user(server, "13700000003").getString("password"));
 
         logIn(login, "13700000003", "c654321");
         assertEquals("13700000003", signedIn());
@@ -305,21 +216,21 @@ public class AccountScreensTest {
         BindPhoneActivity bind = open(BindPhoneActivity.class);
 
         // the phone field left empty
-        tap(bind.findViewById(R.id.bind_phone_get_captcha));
+        click(bind.findViewById(R.id.bind_phone_get_captcha));
         untilToast("请输入手机号");
         // a phone another account has
         type(bind, R.id.bind_phone_account, "13800000001");
-        tap(bind.findViewById(R.id.bind_phone_get_captcha));
+        click(bind.findViewById(R.id.bind_phone_get_captcha));
         untilToast("该手机号已绑定其他账号");
 
         type(bind, R.id.bind_phone_account, "13500000005");
-        tap(bind.findViewById(R.id.bind_phone_get_captcha));
+        click(bind.findViewById(R.id.bind_phone_get_captcha));
         Looper.until(() -> smsCode("13500000005") != null);
         type(bind, R.id.bine_phone_captcha, smsCode("13500000005"));
-        tap(bind.findViewById(R.id.bind_phone_btn));
+        click(bind.findViewById(R.id.bind_phone_btn));
         Looper.until(bind::isFinishing);
         started(NewMainActivity.class);
-        assertEquals("13500000005", user("wx_5005").getString("phone"));
+        assertEquals("13500000005", user(server, "wx_5005").getString("phone"));
         assertEquals("1", UserInfoCons.instance().getPhone());
         assertEquals("jump", Constant.jump);
     }

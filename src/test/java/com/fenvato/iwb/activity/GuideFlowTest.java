@@ -1,15 +1,21 @@
 package com.fenvato.iwb.activity;
 
+import static com.fenvato.iwb.Screens.open;
+import static com.fenvato.iwb.Screens.sha256;
+import static com.fenvato.iwb.Screens.started;
+import static com.fenvato.iwb.Screens.tap;
+import static com.fenvato.iwb.Screens.text;
+import static com.fenvato.iwb.Screens.type;
+import static com.fenvato.iwb.Screens.untilToast;
+import static com.fenvato.iwb.Screens.user;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -17,41 +23,27 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.fenvato.iwb.Looper;
 import com.fenvato.iwb.R;
 import com.fenvato.iwb.adapter.GuideChatAdapter;
 import com.fenvato.iwb.lib_common.arouter.ARouterApp;
-import com.fenvato.iwb.lib_common.base.BaseActivity;
 import com.fenvato.iwb.lib_common.bean.LoginBean;
 import com.fenvato.iwb.lib_common.dialog.WaringDialog;
 import com.fenvato.iwb.lib_common.utils.SharedPreferenceUtil;
 import com.fenvato.iwb.lib_common.utils.UserInfoCons;
-import com.fenvato.iwb.server.StandInServer;
-import com.tencent.imsdk.v2.V2TIMManager;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.security.MessageDigest;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -60,98 +52,12 @@ import java.util.Arrays;
  * change by SMS code), account (name, password), membership, inviter and groups, training.
  */
 @RunWith(RobolectricTestRunner.class)
-public class GuideFlowTest {
-    private StandInServer server;
-    private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start();
-        server.state.remove("startupAd");
-        SharedPreferenceUtil.putBoolean(app, "isAgreeUserProtocol", false);
-        forgetLastClick();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        V2TIMManager.getInstance().logout(null);
-        Looper.settle();
-        server.close();
-        forgetLastClick();
-    }
-
-    /** BaseActivity keeps the last click's time in a static that outlives a test. */
-    private static void forgetLastClick() throws Exception {
-        Field last = BaseActivity.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
-    }
-
+public class GuideFlowTest extends ServerScreens {
     // ---- helpers ----
-
-    /** A tap a while after the one before (the screens drop double taps). */
-    private static void tap(View view) {
-        Looper.advance(Duration.ofSeconds(1));
-        view.performClick();
-        Looper.settle();
-    }
-
-    private static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static String latestToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast != null && toast.getView() instanceof TextView) {
-            return ((TextView) toast.getView()).getText().toString();
-        }
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    private static void untilToast(String text) {
-        Looper.until(() -> text.equals(latestToast()));
-    }
-
-    private JSONObject user(String username) {
-        JSONArray users = server.state.getJSONArray("users");
-        for (int i = 0; i < users.size(); i++) {
-            if (username.equals(users.getJSONObject(i).getString("username"))) {
-                return users.getJSONObject(i);
-            }
-        }
-        return null;
-    }
 
     private String smsCode(String phone) {
         JSONObject codes = server.state.getJSONObject("smsCodes");
         return codes == null ? null : codes.getString(phone);
-    }
-
-    private static String sha256(String text) throws Exception {
-        StringBuilder hex = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))) {
-            hex.append(String.format("%02x", b));
-        }
-        return hex.toString();
-    }
-
-    private Intent started(Class<? extends Activity> screen) {
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertNotNull(screen.getSimpleName() + " was not started", next);
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
-    private <T extends Activity> T open(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private <T extends Activity> T open(Class<T> screen) {
-        return open(screen, started(screen));
     }
 
     private static int guideStep(String username) {
@@ -183,7 +89,7 @@ public class GuideFlowTest {
 
     @Test
     public void aFirstLoginGoesThroughTheGuideStepByStep() throws Exception {
-        JSONObject me = user("13800000001");
+        JSONObject me = user(server, "13800000001");
         me.put("is_guide", "1");
         me.put("inviter", "13900000002");
         logIn("13800000001", "a123456");
@@ -353,7 +259,7 @@ public class GuideFlowTest {
         assertEquals(1, SharedPreferenceUtil.getInt("isGuide", 0));
 
         // left after the account step last time
-        user("13900000002").put("is_guide", "1");
+        user(server, "13900000002").put("is_guide", "1");
         SharedPreferenceUtil.SaveData("userGuideFinish,13900000002", 2);
         logIn("13900000002", "b123456");
         Intent resumed = started(GuideTaskActivity.class);

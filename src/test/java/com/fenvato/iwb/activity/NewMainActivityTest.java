@@ -1,18 +1,19 @@
 package com.fenvato.iwb.activity;
 
+import static com.fenvato.iwb.Screens.click;
+import static com.fenvato.iwb.Screens.latestToast;
+import static com.fenvato.iwb.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -22,25 +23,19 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.fenvato.iwb.Looper;
 import com.fenvato.iwb.R;
-import com.fenvato.iwb.lib_common.utils.SharedPreferenceUtil;
 import com.fenvato.iwb.lib_common.utils.UserInfoCons;
 import com.fenvato.iwb.module_home.fragment.NewHomePageFragment;
 import com.fenvato.iwb.module_lift.fragment.LiftFragment;
 import com.fenvato.iwb.module_message.fragment.MessageFragment;
 import com.fenvato.iwb.module_mine.fragment.MineFragment;
 import com.fenvato.iwb.module_task.fragment.TaskFragment;
-import com.fenvato.iwb.server.StandInServer;
 import com.tencent.imsdk.v2.V2TIMManager;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -49,24 +44,8 @@ import java.util.List;
 
 /** The main screen reached from the launcher: login, the server's tabs, and each tab's first page. */
 @RunWith(RobolectricTestRunner.class)
-public class NewMainActivityTest {
-    private StandInServer server;
-    private final Application app = RuntimeEnvironment.getApplication();
+public class NewMainActivityTest extends ServerScreens {
     private ActivityController<NewMainActivity> mainScreen;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start();
-        server.state.remove("startupAd");
-        SharedPreferenceUtil.putBoolean(app, "isAgreeUserProtocol", false);
-    }
-
-    @After
-    public void tearDown() {
-        V2TIMManager.getInstance().logout(null);
-        Looper.settle();
-        server.close();
-    }
 
     /** Launcher → splash → the main screen it opens. */
     private NewMainActivity openFromLauncher() {
@@ -82,11 +61,6 @@ public class NewMainActivityTest {
         return mainScreen.get();
     }
 
-    private static void tap(View view) {
-        view.performClick();
-        Looper.settle();
-    }
-
     private static int tabOf(NewMainActivity main, String label) {
         ViewGroup bottom = main.findViewById(R.id.ll_bottom);
         for (int i = 0; i < bottom.getChildCount(); i++) {
@@ -99,7 +73,7 @@ public class NewMainActivityTest {
 
     private static void tapTab(NewMainActivity main, String label) {
         ViewGroup bottom = main.findViewById(R.id.ll_bottom);
-        tap(bottom.getChildAt(tabOf(main, label)));
+        click(bottom.getChildAt(tabOf(main, label)));
     }
 
     /** The page the pager shows, once it has its view. */
@@ -107,30 +81,6 @@ public class NewMainActivityTest {
         ViewPager pager = main.findViewById(R.id.main_view_pager);
         Fragment page = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
         return page.getView() != null ? page : null;
-    }
-
-    static List<String> texts(View view) {
-        List<String> found = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
-            return found;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            found.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return found;
-    }
-
-    private static String latestToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast != null && toast.getView() instanceof TextView) {
-            return ((TextView) toast.getView()).getText().toString();
-        }
-        return ShadowToast.getTextOfLatestToast();
     }
 
     /** A tab that needs a login opens the login screen; logs in there with the account's password. */
@@ -144,7 +94,7 @@ public class NewMainActivityTest {
         ((EditText) screen.findViewById(R.id.login_password)).setText(password);
         ((CheckBox) screen.findViewById(R.id.login_check)).setChecked(true);
         Looper.advance(Duration.ofSeconds(1));
-        tap(screen.findViewById(R.id.login_login));
+        click(screen.findViewById(R.id.login_login));
         Looper.until(screen::isFinishing);
         backToMain();
     }
@@ -167,19 +117,19 @@ public class NewMainActivityTest {
         EditText account = screen.findViewById(R.id.login_account);
         EditText password = screen.findViewById(R.id.login_password);
         ((CheckBox) screen.findViewById(R.id.login_check)).setChecked(true);
-        tap(screen.findViewById(R.id.login_login));
+        click(screen.findViewById(R.id.login_login));
         assertEquals("请输入账号", latestToast());
 
         account.setText("13800000001");
         password.setText("a1234567");
         Looper.advance(Duration.ofSeconds(1));
-        tap(screen.findViewById(R.id.login_login));
+        click(screen.findViewById(R.id.login_login));
         Looper.until(() -> "账号或密码错误".equals(latestToast()));
         assertTrue(UserInfoCons.instance().getToken().isEmpty());
 
         password.setText("a123456");
         Looper.advance(Duration.ofSeconds(1));
-        tap(screen.findViewById(R.id.login_login));
+        click(screen.findViewById(R.id.login_login));
         Looper.until(screen::isFinishing);
         assertEquals("13800000001", server.state.getJSONObject("tokens").getString(UserInfoCons.instance().getToken()));
         assertEquals("13800000001", V2TIMManager.getInstance().getLoginUser());

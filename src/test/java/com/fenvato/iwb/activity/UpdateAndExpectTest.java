@@ -1,20 +1,17 @@
 package com.fenvato.iwb.activity;
 
+import static com.fenvato.iwb.Screens.open;
+import static com.fenvato.iwb.Screens.tap;
+import static com.fenvato.iwb.Screens.text;
+import static com.fenvato.iwb.Screens.untilToast;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioButton;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONArray;
@@ -22,81 +19,17 @@ import com.alibaba.fastjson.JSONObject;
 import com.fenvato.iwb.Looper;
 import com.fenvato.iwb.R;
 import com.fenvato.iwb.lib_common.arouter.ARouterApp;
-import com.fenvato.iwb.lib_common.base.BaseActivity;
 import com.fenvato.iwb.lib_common.dialog.DownLoadApkDialog;
 import com.fenvato.iwb.lib_common.helper.JumpHelper;
-import com.fenvato.iwb.lib_common.utils.SharedPreferenceUtil;
-import com.fenvato.iwb.server.StandInServer;
-import com.tencent.imsdk.v2.V2TIMManager;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
-
-import java.lang.reflect.Field;
-import java.time.Duration;
 
 /** The version screen against the server's version notice, and the expected-task screen. */
 @RunWith(RobolectricTestRunner.class)
-public class UpdateAndExpectTest {
-    private StandInServer server;
-    private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start();
-        server.state.remove("startupAd");
-        SharedPreferenceUtil.putBoolean(app, "isAgreeUserProtocol", false);
-        forgetLastClick();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        V2TIMManager.getInstance().logout(null);
-        Looper.settle();
-        server.close();
-        forgetLastClick();
-    }
-
-    /** BaseActivity keeps the last click's time in a static that outlives a test. */
-    private static void forgetLastClick() throws Exception {
-        Field last = BaseActivity.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
-    }
-
-    private static void tap(View view) {
-        Looper.advance(Duration.ofSeconds(1));
-        view.performClick();
-        Looper.settle();
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static void untilToast(String text) {
-        Looper.until(() -> {
-            Toast toast = ShadowToast.getLatestToast();
-            String shown = toast != null && toast.getView() instanceof TextView
-                    ? ((TextView) toast.getView()).getText().toString() : ShadowToast.getTextOfLatestToast();
-            return text.equals(shown);
-        });
-    }
-
-    private <T extends Activity> T open(Class<T> screen) {
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertNotNull(screen.getSimpleName() + " was not started", next);
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
-    }
-
+public class UpdateAndExpectTest extends ServerScreens {
     private void logIn(String account, String password) {
         ARouter.getInstance().build(ARouterApp.LoginActivity).navigation();
         LoginActivity login = open(LoginActivity.class);

@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.PopupMenu;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -22,6 +21,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.fenvato.iwb.Looper;
 import com.fenvato.iwb.R;
+import com.fenvato.iwb.Screens;
 import com.fenvato.iwb.activity.NewMainActivity;
 import com.fenvato.iwb.activity.SplashScreenActivity;
 import com.fenvato.iwb.lib_common.base.ObjectBox;
@@ -48,13 +48,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadow.api.Shadow;
 
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -164,17 +161,7 @@ public abstract class ChatTestBase {
 
     /** The messages tab's page of that type, once the pager has made it. */
     protected static <T extends Fragment> T page(MessageFragment messages, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        Looper.until(() -> {
-            for (Fragment f : messages.getChildFragmentManager().getFragments()) {
-                if (type.isInstance(f) && f.getView() != null) {
-                    found.add(type.cast(f));
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found.get(0);
+        return Screens.page(messages, type);
     }
 
     /** The list's row whose text view of that id shows the text. */
@@ -286,42 +273,16 @@ public abstract class ChatTestBase {
 
     /** A tap, after the fast-click guard's interval. */
     protected static void tap(View view) {
-        Looper.advance(Duration.ofSeconds(1));
-        view.performClick();
-        Looper.settle();
+        Screens.tap(view);
     }
 
     protected static List<String> texts(View view) {
-        List<String> found = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
-            return found;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            found.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return found;
+        return Screens.texts(view);
     }
 
     /** The shown view under the parent whose text is the given one. */
     protected static View withText(View parent, String text) {
-        if (parent.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (parent instanceof TextView && text.contentEquals(((TextView) parent).getText())) {
-            return parent;
-        }
-        for (int i = 0; parent instanceof ViewGroup && i < ((ViewGroup) parent).getChildCount(); i++) {
-            View found = withText(((ViewGroup) parent).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return Screens.withText(parent, text);
     }
 
     /** The first view under the parent with that content description. */
@@ -339,11 +300,7 @@ public abstract class ChatTestBase {
     }
 
     protected static String latestToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast != null && toast.getView() instanceof TextView) {
-            return ((TextView) toast.getView()).getText().toString();
-        }
-        return ShadowToast.getTextOfLatestToast();
+        return Screens.latestToast();
     }
 
     /** Lays the list out tall enough for every row to be bound. */
@@ -386,21 +343,11 @@ public abstract class ChatTestBase {
     // ---- the server's world ----
 
     protected JSONObject user(String username) {
-        for (JSONObject user : server.state.getJSONArray("users").toJavaList(JSONObject.class)) {
-            if (username.equals(user.getString("username"))) {
-                return user;
-            }
+        JSONObject user = Screens.user(server, username);
+        if (user == null) {
+            throw new AssertionError("no user " + username);
         }
-        throw new AssertionError("no user " + username);
-    }
-
-    /** A password as the server keeps it (sha256 hex). */
-    protected static String sha256(String text) throws Exception {
-        StringBuilder hex = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))) {
-            hex.append(String.format("%02x", b));
-        }
-        return hex.toString();
+        return user;
     }
 
 

@@ -1,5 +1,7 @@
 package com.fenvato.iwb.module_message;
 
+import static com.fenvato.iwb.Screens.latestToast;
+import static com.fenvato.iwb.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,8 +1,11 @@
 package com.fenvato.iwb.module_message;
 
+import static com.fenvato.iwb.Screens.latestToast;
+import static com.fenvato.iwb.Screens.page;
+import static com.fenvato.iwb.Screens.text;
+import static com.fenvato.iwb.Screens.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,9 +18,7 @@ import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,6 +26,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.fenvato.iwb.Looper;
 import com.fenvato.iwb.R;
+import com.fenvato.iwb.Screens;
 import com.fenvato.iwb.lib_common.dialog.GeneralDialog;
 import com.fenvato.iwb.lib_common.utils.UserInfoCons;
 import com.fenvato.iwb.module_message.activity.ChatActivity;
@@ -55,7 +57,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -108,28 +109,10 @@ public class FriendScreensTest {
         return messages;
     }
 
-    /** The pager's page of that type, once the pager has made it. */
-    private static <T extends Fragment> T page(MessageFragment messages, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        Looper.until(() -> {
-            for (Fragment f : messages.getChildFragmentManager().getFragments()) {
-                if (type.isInstance(f) && f.getView() != null) {
-                    found.add(type.cast(f));
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found.get(0);
-    }
-
     /** The screen the app started last, opened. */
     private <T extends Activity> T open(Class<T> screen) {
         Looper.settle();
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertNotNull(screen.getSimpleName() + " was not started", next);
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
+        return Screens.open(screen);
     }
 
     /** The messages tab's contact list, once it lists the friend shown by that name. */
@@ -220,30 +203,7 @@ public class FriendScreensTest {
         view.layout(0, 0, 1080, height);
     }
 
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    /** The latest toast's text, also for the app's toasts that show a TextView. */
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        return toast.getView() instanceof TextView ? ((TextView) toast.getView()).getText().toString() : ShadowToast.getTextOfLatestToast();
-    }
-
     // ---- the server's world ----
-
-    private JSONObject user(String username) {
-        JSONArray users = server.state.getJSONArray("users");
-        for (int i = 0; i < users.size(); i++) {
-            if (username.equals(users.getJSONObject(i).getString("username"))) {
-                return users.getJSONObject(i);
-            }
-        }
-        return null;
-    }
 
     private JSONObject friendRecord(String user, String friend) {
         for (Object o : server.state.getJSONArray("friends")) {
@@ -290,7 +250,7 @@ public class FriendScreensTest {
         SearchNewFriendActivity search = open(SearchNewFriendActivity.class);
         EditText keyword = search.findViewById(R.id.search_friend_search);
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertEquals("请输入要搜索的内容", toast());
+        assertEquals("请输入要搜索的内容", latestToast());
         keyword.setText(CHEN);
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         RecyclerView found = search.findViewById(R.id.new_friend_contact);
@@ -302,7 +262,7 @@ public class FriendScreensTest {
         assertEquals(View.VISIBLE, details.findViewById(R.id.not_added_layout).getVisibility());
         details.findViewById(R.id.add_friend_btn).performClick();
         Looper.until(details::isFinishing);
-        assertEquals("已经向对方发送好友申请，请等待对方通过", toast());
+        assertEquals("已经向对方发送好友申请，请等待对方通过", latestToast());
         assertEquals(2, server.state.getJSONArray("friendApplications").size());
 
         // 陈阿北 sees the two open requests with their count, takes 周一舟's and refuses 吴小南's
@@ -355,7 +315,7 @@ public class FriendScreensTest {
         assertEquals("一舟", remark.getText().toString());
         remark.setText("任务交流群里的一舟");
         remarks.findViewById(R.id.topbar_right_txt).performClick();
-        assertEquals("输入超过最大数，请输入0~16位", toast());
+        assertEquals("输入超过最大数，请输入0~16位", latestToast());
         assertTrue(server.callsTo("/api/im/changeRemark").isEmpty());
         remark.setText("老周");
         remarks.findViewById(R.id.topbar_right_txt).performClick();
@@ -392,7 +352,7 @@ public class FriendScreensTest {
         assertEquals("林小满", nickname.getText().toString());
         nickname.setText(" ");
         modify.findViewById(R.id.topbar_right_txt).performClick();
-        Looper.until(() -> "请输入1~24个字".equals(toast()));
+        Looper.until(() -> "请输入1~24个字".equals(latestToast()));
 
         // a picture from the album on the avatar screen comes back to be saved with the nickname
         modify.findViewById(R.id.modify_avatar_layout).performClick();
@@ -406,8 +366,8 @@ public class FriendScreensTest {
         nickname.setText("小满");
         modify.findViewById(R.id.topbar_right_txt).performClick();
         Looper.until(modify::isFinishing);
-        assertEquals("小满", user(ME).getString("nickname"));
-        assertTrue(Files.exists(new File(user(ME).getString("avatar")).toPath()));
+        assertEquals("小满", user(server, ME).getString("nickname"));
+        assertTrue(Files.exists(new File(user(server, ME).getString("avatar")).toPath()));
     }
 
     @Test
@@ -473,7 +433,7 @@ public class FriendScreensTest {
         assertEquals("林小满", text(complaint, R.id.from_name));
         assertEquals("陈阿北", text(complaint, R.id.to_name));
         complaint.findViewById(R.id.complaint_btn).performClick();
-        assertEquals("请将信息填写完整", toast());
+        assertEquals("请将信息填写完整", latestToast());
         Looper.advance(Duration.ofSeconds(1));
 
         // two pictures from the album are uploaded when the screen comes back

@@ -1,5 +1,11 @@
 package com.fenvato.iwb.module_message;
 
+import static com.fenvato.iwb.Screens.click;
+import static com.fenvato.iwb.Screens.latestToast;
+import static com.fenvato.iwb.Screens.layOut;
+import static com.fenvato.iwb.Screens.text;
+import static com.fenvato.iwb.Screens.type;
+import static com.fenvato.iwb.Screens.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,9 +21,7 @@ import android.provider.MediaStore;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -61,7 +65,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -196,10 +199,6 @@ public class GroupScreensTest {
 
     // ---- the world ----
 
-    private JSONObject user(String username) {
-        return withKey(server.state.getJSONArray("users"), "username", username);
-    }
-
     private JSONObject group(String groupId) {
         return withKey(server.state.getJSONArray("groups"), "groupId", groupId);
     }
@@ -219,12 +218,6 @@ public class GroupScreensTest {
     }
 
     // ---- the screen ----
-
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-    }
 
     /** The row of the list holding a text view with this text, or null. */
     private static View rowWithText(RecyclerView list, int id, String text) {
@@ -248,30 +241,6 @@ public class GroupScreensTest {
             texts.add(((TextView) holder.itemView.findViewById(id)).getText().toString());
         }
         return texts;
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-    }
-
-    /** Clicks, then lets the answers arrive. */
-    private static void click(View view) {
-        view.performClick();
-        Looper.settle();
-    }
-
-    /** The latest toast's text, also for the app's own toasts that show a TextView. */
-    private static String latestToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        View view = toast.getView();
-        return view instanceof TextView ? ((TextView) view).getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 
     /** Confirms the dialog on screen. */

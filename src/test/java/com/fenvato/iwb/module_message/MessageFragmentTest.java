@@ -1,5 +1,9 @@
 package com.fenvato.iwb.module_message;
 
+import static com.fenvato.iwb.Screens.latestToast;
+import static com.fenvato.iwb.Screens.layOut;
+import static com.fenvato.iwb.Screens.page;
+import static com.fenvato.iwb.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +13,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -43,7 +46,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -196,25 +198,6 @@ public class MessageFragmentTest {
         return messages;
     }
 
-    /** The pager's page of that type, once the pager has made it. */
-    private static <T extends Fragment> T page(MessageFragment messages, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        Looper.until(() -> {
-            for (Fragment f : messages.getChildFragmentManager().getFragments()) {
-                if (type.isInstance(f) && f.getView() != null) {
-                    found.add(type.cast(f));
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found.get(0);
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     /** The row of the conversation list whose title is the given one. */
     private static View conversationRow(RecyclerView list, String title) {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
@@ -224,22 +207,6 @@ public class MessageFragmentTest {
             }
         }
         return null;
-    }
-
-    /** The latest toast's text, also for the app's own toasts that show a TextView. */
-    private static String latestToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        View view = toast.getView();
-        return view instanceof TextView ? ((TextView) view).getText().toString() : ShadowToast.getTextOfLatestToast();
-    }
-
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
     }
 
     @Test

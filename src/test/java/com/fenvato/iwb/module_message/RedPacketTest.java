@@ -1,5 +1,7 @@
 package com.fenvato.iwb.module_message;
 
+import static com.fenvato.iwb.Screens.sha256;
+import static com.fenvato.iwb.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,14 +41,6 @@ import java.util.Arrays;
 /** Red packets in a group chat: sending them, opening one, and the record of each year. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTest extends ChatTestBase {
-
-    private static String text(android.app.Activity screen, int id) {
-        return text(screen.getWindow().getDecorView(), id);
-    }
-
-    private static String text(View screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     private static String dialogText(int id) {
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(id)).getText().toString();

@@ -1,5 +1,10 @@
 package com.fenvato.iwb.module_mine;
 
+import static com.fenvato.iwb.Screens.latestToast;
+import static com.fenvato.iwb.Screens.started;
+import static com.fenvato.iwb.Screens.text;
+import static com.fenvato.iwb.Screens.untilToast;
+import static com.fenvato.iwb.Screens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -21,8 +26,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.PopupWindow;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -117,7 +120,7 @@ public class MineScreensTest {
     private void tapTab(String label) {
         ViewGroup bottom = mainScreen.get().findViewById(R.id.ll_bottom);
         for (int i = 0; i < bottom.getChildCount(); i++) {
-            if (find(bottom.getChildAt(i), label) != null) {
+            if (withText(bottom.getChildAt(i), label) != null) {
                 tap(bottom.getChildAt(i));
                 return;
             }
@@ -137,7 +140,7 @@ public class MineScreensTest {
     /** Taps one of the mine page's entries, as a person does well after the page opened. */
     private void tapEntry(MineFragment mine, String name) {
         layOut(mine.requireActivity());
-        View entry = find(mine.requireView(), name);
+        View entry = withText(mine.requireView(), name);
         assertNotNull("no entry " + name, entry);
         while (!(entry.getParent() instanceof RecyclerView)) {
             entry = (View) entry.getParent();
@@ -151,13 +154,6 @@ public class MineScreensTest {
     private static void tap(View view) {
         assertTrue(view.performClick());
         Looper.settle();
-    }
-
-    private Intent started(Class<? extends Activity> screen) {
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertNotNull(screen.getSimpleName() + " was not started", next);
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return next;
     }
 
     private <T extends Activity> T open(Class<T> screen) {
@@ -182,44 +178,11 @@ public class MineScreensTest {
         Looper.settle();
     }
 
-    /** The visible view showing exactly this text, or null. */
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     /** One row of a list, scrolled into view. */
     private static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
         layOut((Activity) list.getContext());
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String latestToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast != null && toast.getView() instanceof TextView) {
-            return ((TextView) toast.getView()).getText().toString();
-        }
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    private static void untilToast(String text) {
-        Looper.until(() -> text.equals(latestToast()));
     }
 
     /** A finger pulling the list down (dy &gt; 0, refresh) or up (dy &lt; 0, load more). */
@@ -392,7 +355,7 @@ public class MineScreensTest {
         assertEquals("初中数学家教", text(row(found, 0), R.id.tv_title));
         keyword.setText("司机");
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Looper.until(() -> find(search.getWindow().getDecorView(), "暂无数据") != null);
+        Looper.until(() -> withText(search.getWindow().getDecorView(), "暂无数据") != null);
     }
 
     @Test

@@ -1,19 +1,19 @@
 package com.fenvato.iwb.module_task;
 
+import static com.fenvato.iwb.Screens.text;
+import static com.fenvato.iwb.Screens.type;
+import static com.fenvato.iwb.Screens.untilToast;
 import static com.fenvato.iwb.module_task.TaskScreens.find;
 import static com.fenvato.iwb.module_task.TaskScreens.opened;
 import static com.fenvato.iwb.module_task.TaskScreens.row;
 import static com.fenvato.iwb.module_task.TaskScreens.rows;
 import static com.fenvato.iwb.module_task.TaskScreens.signIn;
 import static com.fenvato.iwb.module_task.TaskScreens.tap;
-import static com.fenvato.iwb.module_task.TaskScreens.text;
-import static com.fenvato.iwb.module_task.TaskScreens.untilToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,10 +62,6 @@ public class ResumesTest {
         UserInfoCons.instance().deleteToken();
         UserInfoCons.instance().deleteType();
         server.close();
-    }
-
-    private static void type(Activity screen, int id, String text) {
-        screen.<EditText>findViewById(id).setText(text);
     }
 
     /** Taps an option of the bottom pop-up that the last tap opened. */

@@ -1,5 +1,6 @@
 package com.fenvato.iwb.module_task;
 
+import static com.fenvato.iwb.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -108,10 +109,6 @@ public class TaskHallTest {
         A screen = Robolectric.buildActivity(detail, started).setup().get();
         Looper.until(() -> text(screen, R.id.tv_title).length() > 0);
         return screen;
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     private static void tap(View view) {

@@ -1,10 +1,10 @@
 package com.fenvato.iwb.module_task;
 
+import static com.fenvato.iwb.Screens.text;
 import static com.fenvato.iwb.module_task.TaskScreens.find;
 import static com.fenvato.iwb.module_task.TaskScreens.opened;
 import static com.fenvato.iwb.module_task.TaskScreens.signIn;
 import static com.fenvato.iwb.module_task.TaskScreens.tap;
-import static com.fenvato.iwb.module_task.TaskScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,21 +1,17 @@
 package com.fenvato.iwb.module_task;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContentValues;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +19,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.fenvato.iwb.Looper;
 import com.fenvato.iwb.R;
+import com.fenvato.iwb.Screens;
 import com.fenvato.iwb.lib_common.utils.UserInfoCons;
 import com.fenvato.iwb.lib_common.view.selector.SelectorHelperTest;
 import com.fenvato.iwb.lib_common.view.selector.uis.activities.SelectorActivity;
@@ -31,7 +28,6 @@ import com.fenvato.iwb.server.StandInServer;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -60,10 +56,7 @@ final class TaskScreens {
 
     /** The screen the last navigation started, created from its intent. */
     static <T extends Activity> T opened(Class<T> screen) {
-        Intent next = shadowOf(app()).getNextStartedActivity();
-        assertNotNull(screen.getSimpleName() + " was not started", next);
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(screen, next).setup().get();
+        T activity = Screens.open(screen);
         Looper.settle();
         return activity;
     }
@@ -76,17 +69,9 @@ final class TaskScreens {
         Looper.settle();
     }
 
+    /** A tap at once, the clock standing still. */
     static void tap(View view) {
-        view.performClick();
-        Looper.settle();
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    static String text(Activity screen, int id) {
-        return text(screen.getWindow().getDecorView(), id);
+        Screens.click(view);
     }
 
     /** A list's row, laid out. */
@@ -101,19 +86,6 @@ final class TaskScreens {
 
     static int rows(RecyclerView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
-    /** The latest toast's text, also of a toast that shows its own text view (with an icon). */
-    static String latestToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast != null && toast.getView() instanceof TextView) {
-            return ((TextView) toast.getView()).getText().toString();
-        }
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    static void untilToast(String text) {
-        Looper.until(() -> text.equals(latestToast()));
     }
 
     static JSONObject find(StandInServer server, String key, String field, Object value) {

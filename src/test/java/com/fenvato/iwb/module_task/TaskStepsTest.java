@@ -1,14 +1,14 @@
 package com.fenvato.iwb.module_task;
 
+import static com.fenvato.iwb.Screens.text;
+import static com.fenvato.iwb.Screens.untilToast;
 import static com.fenvato.iwb.module_task.TaskScreens.find;
 import static com.fenvato.iwb.module_task.TaskScreens.opened;
 import static com.fenvato.iwb.module_task.TaskScreens.row;
 import static com.fenvato.iwb.module_task.TaskScreens.rows;
 import static com.fenvato.iwb.module_task.TaskScreens.signIn;
 import static com.fenvato.iwb.module_task.TaskScreens.tap;
-import static com.fenvato.iwb.module_task.TaskScreens.text;
 import static com.fenvato.iwb.module_task.TaskScreens.touch;
-import static com.fenvato.iwb.module_task.TaskScreens.untilToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

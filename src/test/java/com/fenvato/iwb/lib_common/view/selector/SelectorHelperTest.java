@@ -1,5 +1,6 @@
 package com.fenvato.iwb.lib_common.view.selector;
 
+import static com.fenvato.iwb.Screens.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -150,10 +151,6 @@ public class SelectorHelperTest {
     private static void pick(Activity selector, int position) {
         cell(selector, position).findViewById(R.id.ps_layout_selector).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     private static ArrayList<String> returned(Activity selector) {
