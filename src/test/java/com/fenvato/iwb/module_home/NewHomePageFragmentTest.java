@@ -3,18 +3,15 @@ package com.fenvato.iwb.module_home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.fenvato.iwb.Looper;
+import com.fenvato.iwb.PageHost;
 import com.fenvato.iwb.R;
 import com.fenvato.iwb.lib_common.utils.UserInfoCons;
 import com.fenvato.iwb.module_home.adapter.HomePageAdapter;
@@ -40,21 +37,6 @@ public class NewHomePageFragmentTest {
     private static final String FRAME = "/api/app/frame/getFrameAndData";
     private StandInServer server;
 
-    /** A plain host with one container, as the main screen gives each tab page. */
-    public static class HostActivity extends AppCompatActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            FrameLayout container = new FrameLayout(this);
-            container.setId(View.generateViewId());
-            setContentView(container);
-        }
-
-        void show(Fragment page) {
-            View container = ((FrameLayout) findViewById(android.R.id.content)).getChildAt(0);
-            getSupportFragmentManager().beginTransaction().add(container.getId(), page).commitNow();
-        }
-    }
 
     @Before
     public void setUp() throws Exception {
@@ -79,7 +61,7 @@ public class NewHomePageFragmentTest {
     }
 
     private RecyclerView showHome(int sections) {
-        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+        PageHost host = Robolectric.buildActivity(PageHost.class).setup().get();
         NewHomePageFragment home = new NewHomePageFragment();
         host.show(home);
         RecyclerView rows = home.requireView().findViewById(R.id.rv_all);

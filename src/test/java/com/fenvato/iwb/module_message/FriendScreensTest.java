@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.fenvato.iwb.Looper;
+import com.fenvato.iwb.PageHost;
 import com.fenvato.iwb.R;
 import com.fenvato.iwb.Screens;
 import com.fenvato.iwb.lib_common.dialog.GeneralDialog;
@@ -103,7 +104,7 @@ public class FriendScreensTest {
     }
 
     private MessageFragment showMessages() {
-        MessageFragmentTest.HostActivity host = Robolectric.buildActivity(MessageFragmentTest.HostActivity.class).setup().get();
+        PageHost host = Robolectric.buildActivity(PageHost.class).setup().get();
         MessageFragment messages = new MessageFragment();
         host.show(messages);
         return messages;

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.fenvato.iwb.Looper;
+import com.fenvato.iwb.PageHost;
 import com.fenvato.iwb.R;
 import com.fenvato.iwb.module_home.fragment.NewHomePageFragment;
 import com.fenvato.iwb.module_message.activity.ChatActivity;
@@ -45,7 +46,7 @@ public class GlobalSearchTest extends LoggedInScreens {
     /** The page hosted as the main screen hosts it; its search opens the global search, which loads what it searches. */
     private GlobalSearchAllActivity openFrom(Fragment page, int searchButton) {
         if (!page.isAdded()) {
-            Robolectric.buildActivity(MessageFragmentTest.HostActivity.class).setup().get().show(page);
+            Robolectric.buildActivity(PageHost.class).setup().get().show(page);
             Looper.settle();
         }
         int histories = server.callsTo("/im/history").size();

@@ -9,18 +9,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.fenvato.iwb.Looper;
+import com.fenvato.iwb.PageHost;
 import com.fenvato.iwb.R;
 import com.fenvato.iwb.lib_common.base.ObjectBox;
 import com.fenvato.iwb.lib_common.entity.ContactItemEntity;
@@ -63,22 +60,6 @@ public class MessageFragmentTest {
     private static final String ME = "13800000001";
     private StandInServer server;
 
-    /** A plain host with one container, as the main screen gives each tab page. */
-    public static class HostActivity extends AppCompatActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-            FrameLayout container = new FrameLayout(this);
-            container.setId(View.generateViewId());
-            setContentView(container);
-        }
-
-        void show(Fragment page) {
-            View container = ((FrameLayout) findViewById(android.R.id.content)).getChildAt(0);
-            getSupportFragmentManager().beginTransaction().add(container.getId(), page).commitNow();
-        }
-    }
 
     @Before
     public void setUp() throws Exception {
@@ -192,7 +173,7 @@ public class MessageFragmentTest {
     }
 
     private MessageFragment showMessages() {
-        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+        PageHost host = Robolectric.buildActivity(PageHost.class).setup().get();
         MessageFragment messages = new MessageFragment();
         host.show(messages);
         return messages;

@@ -6,17 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.fenvato.iwb.Looper;
+import com.fenvato.iwb.PageHost;
 import com.fenvato.iwb.R;
 import com.fenvato.iwb.lib_common.utils.UserInfoCons;
 import com.fenvato.iwb.module_mine.fragment.MineFragment;
@@ -39,21 +37,6 @@ import java.time.Duration;
 public class MineFragmentTest {
     private StandInServer server;
 
-    /** A plain host with one container, as the main screen gives each tab page. */
-    public static class HostActivity extends AppCompatActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            FrameLayout container = new FrameLayout(this);
-            container.setId(View.generateViewId());
-            setContentView(container);
-        }
-
-        void show(Fragment page) {
-            View container = ((FrameLayout) findViewById(android.R.id.content)).getChildAt(0);
-            getSupportFragmentManager().beginTransaction().add(container.getId(), page).commitNow();
-        }
-    }
 
     @Before
     public void setUp() throws Exception {
@@ -79,7 +62,7 @@ public class MineFragmentTest {
     }
 
     private MineFragment showMine() {
-        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+        PageHost host = Robolectric.buildActivity(PageHost.class).setup().get();
         MineFragment mine = new MineFragment();
         host.show(mine);
         return mine;

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.fenvato.iwb.Looper;
+import com.fenvato.iwb.PageHost;
 import com.fenvato.iwb.R;
 import com.fenvato.iwb.lib_common.utils.UserInfoCons;
 import com.fenvato.iwb.module_mine.fragment.MineFragment;
@@ -83,7 +84,7 @@ public class ResumesTest {
     public void writesEditsReadsAndDeletesResumesFromTheMineTab() {
         signIn(server, "13800000001");
         UserInfoCons.instance().setType("模特");
-        TaskFragmentTest.HostActivity host = Robolectric.buildActivity(TaskFragmentTest.HostActivity.class).setup().get();
+        PageHost host = Robolectric.buildActivity(PageHost.class).setup().get();
         MineFragment mine = new MineFragment();
         host.show(mine);
         tap(mine.requireView().findViewById(R.id.resume));
@@ -151,7 +152,7 @@ public class ResumesTest {
     @Test
     public void aModelWithoutAResumeDeliversToAJobByFastDelivery() {
         signIn(server, "13700000003");
-        TaskFragmentTest.HostActivity host = Robolectric.buildActivity(TaskFragmentTest.HostActivity.class).setup().get();
+        PageHost host = Robolectric.buildActivity(PageHost.class).setup().get();
         host.show(new TaskFragment());
         Looper.until(() -> {
             for (androidx.fragment.app.Fragment page : host.getSupportFragmentManager().getFragments()) {

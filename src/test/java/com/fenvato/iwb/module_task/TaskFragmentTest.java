@@ -4,21 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
 import com.fenvato.iwb.Looper;
+import com.fenvato.iwb.PageHost;
 import com.fenvato.iwb.R;
 import com.fenvato.iwb.lib_common.base.ObjectBox;
 import com.fenvato.iwb.lib_common.entity.ProvinceEntity;
@@ -53,23 +51,8 @@ import java.util.List;
 @Config(qualifiers = "w360dp-h2000dp")
 public class TaskFragmentTest {
     private StandInServer server;
-    private HostActivity host;
+    private PageHost host;
 
-    /** A plain host with one container, as the main screen gives each tab page. */
-    public static class HostActivity extends AppCompatActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            FrameLayout container = new FrameLayout(this);
-            container.setId(View.generateViewId());
-            setContentView(container);
-        }
-
-        void show(Fragment page) {
-            View container = ((FrameLayout) findViewById(android.R.id.content)).getChildAt(0);
-            getSupportFragmentManager().beginTransaction().add(container.getId(), page).commitNow();
-        }
-    }
 
     @Before
     public void setUp() throws Exception {
@@ -91,7 +74,7 @@ public class TaskFragmentTest {
 
 
     private TaskFragment showTaskTab() {
-        host = Robolectric.buildActivity(HostActivity.class).setup().get();
+        host = Robolectric.buildActivity(PageHost.class).setup().get();
         TaskFragment tab = new TaskFragment();
         host.show(tab);
         Looper.until(() -> page(TaskFullTimeFragment.class) != null && page(TaskPartTimeFragment.class) != null

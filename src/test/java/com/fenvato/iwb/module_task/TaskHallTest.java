@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.fenvato.iwb.Looper;
+import com.fenvato.iwb.PageHost;
 import com.fenvato.iwb.R;
 import com.fenvato.iwb.lib_common.utils.UserInfoCons;
 import com.fenvato.iwb.module_message.activity.ChatActivity;
@@ -50,7 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w360dp-h2000dp")
 public class TaskHallTest {
     private StandInServer server;
-    private TaskFragmentTest.HostActivity host;
+    private PageHost host;
 
     @Before
     public void setUp() throws Exception {
@@ -72,7 +73,7 @@ public class TaskHallTest {
 
     /** The task tab in the container the main screen gives it; the page of the given kind once it shows rows. */
     private <T extends Fragment> T showTaskTab(Class<T> kind, int listId) {
-        host = Robolectric.buildActivity(TaskFragmentTest.HostActivity.class).setup().get();
+        host = Robolectric.buildActivity(PageHost.class).setup().get();
         host.show(new TaskFragment());
         Looper.until(() -> page(kind) != null && list(page(kind), listId).getAdapter().getItemCount() > 0);
         return page(kind);
