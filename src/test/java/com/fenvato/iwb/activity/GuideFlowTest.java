@@ -230,9 +230,8 @@ public class GuideFlowTest extends ServerScreens {
 
         // ---- 5. training ----
         GuideTrainActivity train = open(GuideTrainActivity.class);
-        Looper.until(() -> server.callsTo("/api/user/enterTrainGroup").size() == 1);
-        Looper.settle();
-        assertTrue(server.state.getJSONArray("groups").toJSONString().contains("\"13800000001\""));
+        Looper.until(() -> server.state.getJSONArray("groups").toJSONString().contains("\"13800000001\""));
+        assertEquals(1, server.callsTo("/api/user/enterTrainGroup").size());
         me.put("exam_residue", 0);
         tap(train.findViewById(R.id.tv_examination));
         Looper.until(() -> ShadowDialog.getLatestDialog() instanceof WaringDialog);

@@ -139,9 +139,9 @@ public class FaceTest extends ChatTestBase {
         tap(cell(grid, 2));
         tap(cell(grid, 3));
         tap(faces.findViewById(R.id.tv_delete));
-        Looper.until(() -> serverFaces().equals(Arrays.asList(2)));
+        Looper.until(() -> serverFaces().equals(Arrays.asList(2))
+                && "添加的单个表情(1)".equals(((TextView) faces.findViewById(R.id.tv_face_num)).getText().toString()));
         assertEquals(Arrays.asList(2), panelFaces());
-        assertEquals("添加的单个表情(1)", ((TextView) faces.findViewById(R.id.tv_face_num)).getText().toString());
     }
 
     private static View cell(RecyclerView grid, int position) {

@@ -282,6 +282,8 @@ public class FriendScreensTest {
         row(list, R.id.item_add_friend_name, "吴小南").findViewById(R.id.item_add_friend_refuse).performClick();
         Looper.until(() -> server.state.getJSONArray("friendApplications").isEmpty());
         assertFalse(friends(CHEN, "13600000004"));
+        // the list reloads with both answered
+        Looper.until(() -> row(list, R.id.add_friend_name, "周一舟") != null && row(list, R.id.add_friend_name, "吴小南") != null);
         assertEquals("已同意", ((TextView) row(list, R.id.add_friend_name, "周一舟").findViewById(R.id.add_friend_status)).getText().toString());
         assertEquals("已拒绝", ((TextView) row(list, R.id.add_friend_name, "吴小南").findViewById(R.id.add_friend_status)).getText().toString());
 

@@ -368,7 +368,7 @@ public class GroupScreensTest {
             }
             shadowOf(avatar).receiveResult(started.intent, shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
             Looper.settle();
-            assertEquals(pick ? 1 : 0, server.callsTo("/api/common/uploadPic").size());
+            Looper.until(() -> server.callsTo("/api/common/uploadPic").size() == (pick ? 1 : 0));
         }
         Looper.until(avatar::isFinishing);
         String url = group(TASK).getString("faceUrl");
@@ -387,6 +387,7 @@ public class GroupScreensTest {
 
         forbid.toggle();
         Looper.advance(Duration.ofSeconds(1));
+        Looper.until(() -> group(TASK).getIntValue("addOpt") == 0);
         Looper.settle();
         assertEquals("1", server.callsTo("/api/group/adjustJoinType").get(0).params.get("type"));
         assertEquals(0, group(TASK).getIntValue("addOpt"));
@@ -396,12 +397,11 @@ public class GroupScreensTest {
 
         approve.toggle();
         Looper.advance(Duration.ofSeconds(1));
+        Looper.until(() -> group(TASK).getIntValue("addOpt") == 1);
         Looper.settle();
-        assertEquals(1, group(TASK).getIntValue("addOpt"));
         approve.toggle();
         Looper.advance(Duration.ofSeconds(1));
-        Looper.settle();
-        assertEquals(2, group(TASK).getIntValue("addOpt"));
+        Looper.until(() -> group(TASK).getIntValue("addOpt") == 2);
     }
 
     @Test
@@ -576,9 +576,8 @@ public class GroupScreensTest {
         SwitchButton all = mutes.findViewById(R.id.group_info_dndSwitchBtn);
         all.toggle();
         Looper.advance(Duration.ofSeconds(1));
-        Looper.settle();
+        Looper.until(() -> "已开启全员禁言".equals(latestToast()));
         assertTrue(group(TASK).getBooleanValue("allMuted"));
-        assertEquals("已开启全员禁言", latestToast());
 
         // the muted manager's chat is locked; the lifted member's too, while everyone is muted
         ChatActivity muteChat = chat(ZHOU, TASK);

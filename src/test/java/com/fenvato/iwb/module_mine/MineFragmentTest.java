@@ -156,9 +156,8 @@ public class MineFragmentTest {
         Looper.until(() -> "周一舟".equals(text(mine, R.id.mine_name)));
 
         mine.requireView().findViewById(R.id.QR_code).performClick();
-        Looper.until(() -> server.callsTo("/api/propagate/qrcode").size() == 1);
-        Looper.settle();
+        Looper.until(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
         assertEquals("tok-zhou", server.callsTo("/api/propagate/qrcode").get(0).params.get("token"));
-        assertTrue(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
     }
 }

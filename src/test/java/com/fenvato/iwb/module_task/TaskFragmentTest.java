@@ -209,8 +209,7 @@ public class TaskFragmentTest {
         int before = server.callsTo("/api/task/fulltime/job_list").size();
         tap(salary, "确定");
         Looper.until(() -> server.callsTo("/api/task/fulltime/job_list").size() == before + 1);
-        Looper.settle();
-        assertEquals("最低薪资不能高于最高薪资", ShadowToast.getTextOfLatestToast());
+        Looper.until(() -> "最低薪资不能高于最高薪资".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(Arrays.asList("平面设计师", "行政文员"), titles(full, R.id.recycler_full_time));
 
         // a salary range that holds 8000
@@ -283,16 +282,14 @@ public class TaskFragmentTest {
         assertNotNull(withText(dialog, "兼职简历"));
         tap(dialog, "投递");
         Looper.until(() -> server.callsTo("/api/user/send_resume").size() == 1);
-        Looper.settle();
-        assertEquals("请选择要投递的简历", ShadowToast.getTextOfLatestToast());
+        Looper.until(() -> "请选择要投递的简历".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, server.state.getJSONArray("resumeDeliveries").size());
 
         dialog = openResumes(list.findViewHolderForAdapterPosition(3).itemView);
         tap(dialog, "兼职简历");
         tap(dialog, "投递");
         Looper.until(() -> server.callsTo("/api/user/send_resume").size() == 2);
-        Looper.settle();
-        assertEquals("简历发送成功，敬候佳音", ShadowToast.getTextOfLatestToast());
+        Looper.until(() -> "简历发送成功，敬候佳音".equals(ShadowToast.getTextOfLatestToast()));
         JSONObject delivery = server.state.getJSONArray("resumeDeliveries").getJSONObject(0);
         assertEquals("13800000001", delivery.getString("username"));
         assertEquals(2, delivery.getIntValue("resume_id"));
@@ -303,8 +300,7 @@ public class TaskFragmentTest {
         tap(dialog, "前端开发简历");
         tap(dialog, "投递");
         Looper.until(() -> server.callsTo("/api/user/send_resume").size() == 3);
-        Looper.settle();
-        assertEquals("您已投递过该职位", ShadowToast.getTextOfLatestToast());
+        Looper.until(() -> "您已投递过该职位".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, server.state.getJSONArray("resumeDeliveries").size());
     }
 

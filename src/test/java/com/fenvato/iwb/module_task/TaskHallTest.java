@@ -148,10 +148,10 @@ public class TaskHallTest {
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
-    private String toastAfterCall(String path, int calls) {
+    /** Waits for the path's nth call, then for the toast its answer shows. */
+    private void toastAfterCall(String path, int calls, String toast) {
         Looper.until(() -> server.callsTo(path).size() == calls);
-        Looper.settle();
-        return ShadowToast.getTextOfLatestToast();
+        Looper.until(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** A finger pulls the list's refresh layout down by a header's height and more. */
@@ -286,7 +286,7 @@ public class TaskHallTest {
 
         // a second take is refused, and the next model reads one taker
         tap(task.findViewById(R.id.tv_accept_task));
-        assertEquals("您已接过该任务", toastAfterCall("/api/task/take", 2));
+        toastAfterCall("/api/task/take", 2, "您已接过该任务");
         TaskOnLineDetailActivity again = openRow(online, R.id.recycler, 1, TaskOnLineDetailActivity.class);
         assertEquals("已接人数：1人", text(again, R.id.tv_num));
         assertEquals("已关注", text(again, R.id.tv_attention));
@@ -299,12 +299,12 @@ public class TaskHallTest {
         tap(job.findViewById(R.id.tv_delivery));
         View resumes = latestDialog();
         tap(resumes, "投递");
-        assertEquals("请选择要投递的简历", toastAfterCall("/api/user/send_resume", 1));
+        toastAfterCall("/api/user/send_resume", 1, "请选择要投递的简历");
         tap(job.findViewById(R.id.tv_delivery));
         resumes = latestDialog();
         tap(resumes, "前端开发简历");
         tap(resumes, "投递");
-        assertEquals("简历发送成功，敬候佳音", toastAfterCall("/api/user/send_resume", 2));
+        toastAfterCall("/api/user/send_resume", 2, "简历发送成功，敬候佳音");
 
         TaskPartTimeFragment part = page(TaskPartTimeFragment.class);
         Looper.until(() -> list(part, R.id.recycler_part_time).getAdapter().getItemCount() == 5);
@@ -313,7 +313,7 @@ public class TaskHallTest {
         resumes = latestDialog();
         tap(resumes, "兼职简历");
         tap(resumes, "投递");
-        assertEquals("简历发送成功，敬候佳音", toastAfterCall("/api/user/send_resume", 3));
+        toastAfterCall("/api/user/send_resume", 3, "简历发送成功，敬候佳音");
         JSONArray sent = server.state.getJSONArray("resumeDeliveries");
         assertEquals("[104, 203]", "[" + sent.getJSONObject(0).getString("task_id") + ", "
                 + sent.getJSONObject(1).getString("task_id") + "]");
