@@ -48,8 +48,7 @@ public class GroupAddMemberListView extends FrameLayout {
         mAdapter = new BaseQuickAdapter<ContactItemEntity, BaseViewHolder>(R.layout.item_group_choose_member, new ArrayList<>()) {
             @Override
             protected void convert(BaseViewHolder helper, ContactItemEntity item) {
-                String name = TextUtils.isEmpty(item.getRemark()) ? (TextUtils.isEmpty(item.getNickname()) ? item.getUserId() : item.getNickname()) : item.getRemark();
-                helper.setText(R.id.tvCity, name).setText(R.id.tv_user_name, "ID " + item.getUserId())
+                helper.setText(R.id.tvCity, item.getTarget()).setText(R.id.tv_user_name, "ID " + item.getUserId())
                         .setChecked(R.id.contact_check_box, item.isSelected());
                 List<Object> icons = new ArrayList<>();
                 icons.add(item.getAvatarurl());
