@@ -183,7 +183,7 @@ final class AuthService {
     private Object authPhone(Map<String, String> p) {
         JSONObject user = AccountService.user(state, AccountService.username(state, p.get("token")));
         if (user == null) {
-            return StandInServer.answer("3", "登录已失效", null);
+            return StandInServer.expired();
         }
         String phone = trim(p.get("phone"));
         if (phone.isEmpty()) {

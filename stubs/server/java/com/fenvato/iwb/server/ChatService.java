@@ -61,7 +61,7 @@ final class ChatService {
 
     private Object signedIn(Map<String, String> p, Endpoint endpoint) {
         String me = AccountService.username(state, p.get("token"));
-        return me == null ? StandInServer.answer("3", "登录已失效", null) : endpoint.answer(me, p);
+        return me == null ? StandInServer.expired() : endpoint.answer(me, p);
     }
 
     // ---- custom faces ----
@@ -152,8 +152,8 @@ final class ChatService {
     private Object sendPacket(String me, Map<String, String> p) {
         JSONObject user = AccountService.user(state, me);
         JSONObject group = group(p.get("receive_id"));
-        int num = parseInt(p.get("packet_num"));
-        int amount = parseInt(p.get("packet_amount"));
+        int num = StandInServer.number(p.get("packet_num"), 0);
+        int amount = StandInServer.number(p.get("packet_amount"), 0);
         boolean lucky = "2".equals(p.get("packet_type"));
         if (group == null || !memberIDs(group).contains(me)) {
             return StandInServer.answer("0", "您不在该群", null);
@@ -187,7 +187,7 @@ final class ChatService {
         packet.put("packet_amount", total);
         packet.put("shares", shares);
         packet.put("receives", new JSONArray());
-        packet.put("time", now());
+        packet.put("time", StandInServer.now());
         array("redPackets").add(packet);
         JSONObject message = new JSONObject(true);
         message.put("version", "14");
@@ -225,7 +225,7 @@ final class ChatService {
         JSONObject receive = new JSONObject(true);
         receive.put("username", me);
         receive.put("amount", share);
-        receive.put("time", now());
+        receive.put("time", StandInServer.now());
         packet.getJSONArray("receives").add(receive);
         JSONObject user = AccountService.user(state, me);
         user.put("beans", user.getIntValue("beans") + share);
@@ -319,7 +319,7 @@ final class ChatService {
             rows.add(0, row);
             total += row.getIntValue("packet_amout");
         }
-        int page = Math.max(0, parseInt(p.get("page")));
+        int page = Math.max(0, StandInServer.number(p.get("page"), 0));
         JSONObject data = new JSONObject(true);
         data.put("nickname", AccountService.user(state, me).getString("nickname"));
         data.put("type", sent ? "2" : "1");
@@ -394,7 +394,7 @@ final class ChatService {
         JSONArray data = new JSONArray();
         for (JSONObject o : chosen) {
             o.put("returned", true);
-            o.put("return_time", now());
+            o.put("return_time", StandInServer.now());
             JSONObject row = new JSONObject();
             row.put("order_id", o.getIntValue("order_id"));
             data.add(row);
@@ -473,7 +473,7 @@ final class ChatService {
         } else {
             m.put("receiver", receiver);
         }
-        m.put("timestamp", now());
+        m.put("timestamp", StandInServer.now());
         m.put("elemType", elemType);
         m.put(key, value);
         JSONArray readBy = new JSONArray();
@@ -514,17 +514,5 @@ final class ChatService {
             state.put(key, new JSONArray());
         }
         return state.getJSONArray(key);
-    }
-
-    private static long now() {
-        return System.currentTimeMillis() / 1000;
-    }
-
-    private static int parseInt(String text) {
-        try {
-            return text == null ? 0 : Integer.parseInt(text.trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 }

@@ -64,7 +64,7 @@ final class CollectService {
     private Object list(Map<String, String> p) {
         String me = me(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         String cate = p.getOrDefault("collect_cate", "0");
         List<JSONObject> page = page(p, mine(me, p.get("keywords"), kind(cate)));
@@ -98,14 +98,14 @@ final class CollectService {
     /** The global search: a page of the token's user's collections of every kind holding "keywords". */
     private Object search(Map<String, String> p) {
         String me = me(p);
-        return me == null ? expired() : items(page(p, mine(me, p.get("keywords"), c -> true)));
+        return me == null ? StandInServer.expired() : items(page(p, mine(me, p.get("keywords"), c -> true)));
     }
 
     /** The messages of the token's user's collection "code" (one for a single message): data.list. */
     private Object info(Map<String, String> p) {
         String me = me(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         JSONObject c = find(x -> me.equals(x.getString("owner")) && x.getString("code").equals(p.get("code")));
         if (c == null) {
@@ -121,7 +121,7 @@ final class CollectService {
     private Object delete(Map<String, String> p) {
         String me = me(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         JSONObject c = find(x -> me.equals(x.getString("owner")) && x.getString("code").equals(p.get("code")));
         if (c == null) {
@@ -142,7 +142,7 @@ final class CollectService {
     private Object add(Map<String, String> p) {
         String me = me(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         JSONArray sent = JSON.parseArray(p.getOrDefault("msg_arr", "[]"));
         if (sent == null || sent.isEmpty()) {
@@ -198,7 +198,7 @@ final class CollectService {
     private Object share(Map<String, String> p) {
         String me = me(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         List<String> codes = Arrays.asList(p.getOrDefault("ids", "").split(","));
         List<JSONObject> found = new ArrayList<>();
@@ -221,7 +221,7 @@ final class CollectService {
     /** A forwarded chat record "share_id", as its receivers open it: data with its messages in list. */
     private Object shareInfo(Map<String, String> p) {
         if (me(p) == null) {
-            return expired();
+            return StandInServer.expired();
         }
         JSONObject c = find(x -> String.valueOf(x.getIntValue("id")).equals(p.get("share_id")));
         if (c == null) {
@@ -320,7 +320,7 @@ final class CollectService {
     private Object addRecord(Map<String, String> p) {
         String me = me(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         String keyword = p.getOrDefault("keyword", "").trim();
         if (keyword.isEmpty()) {
@@ -338,13 +338,13 @@ final class CollectService {
 
     private Object listRecords(Map<String, String> p) {
         String me = me(p);
-        return me == null ? expired() : StandInServer.answer("1", "success", recordList(me, p));
+        return me == null ? StandInServer.expired() : StandInServer.answer("1", "success", recordList(me, p));
     }
 
     private Object deleteRecords(Map<String, String> p) {
         String me = me(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         array("searchRecords").removeIf(r -> record(r, me, p));
         return StandInServer.answer("1", "success", recordList(me, p));
@@ -481,8 +481,8 @@ final class CollectService {
     }
 
     private static List<JSONObject> page(Map<String, String> p, List<JSONObject> all) {
-        int size = Math.max(1, parseInt(p.get("size"), 10));
-        int from = Math.max(0, parseInt(p.get("page"), 0)) * size;
+        int size = Math.max(1, StandInServer.number(p.get("size"), 10));
+        int from = Math.max(0, StandInServer.number(p.get("page"), 0)) * size;
         return from >= all.size() ? new ArrayList<>() : all.subList(from, Math.min(all.size(), from + size));
     }
 
@@ -544,17 +544,5 @@ final class CollectService {
 
     private String me(Map<String, String> p) {
         return AccountService.username(state, p.get("token"));
-    }
-
-    private static Object expired() {
-        return StandInServer.answer("3", "登录已失效", null);
-    }
-
-    private static int parseInt(String text, int fallback) {
-        try {
-            return text == null ? fallback : Integer.parseInt(text.trim());
-        } catch (NumberFormatException e) {
-            return fallback;
-        }
     }
 }

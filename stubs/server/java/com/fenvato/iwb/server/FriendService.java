@@ -49,7 +49,7 @@ final class FriendService {
     private Object search(Map<String, String> p) {
         String me = me(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         String keyword = p.getOrDefault("username", "").trim();
         JSONArray found = new JSONArray();
@@ -67,7 +67,7 @@ final class FriendService {
     private Object details(Map<String, String> p) {
         String me = me(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         JSONObject user = p.get("username") == null ? null : AccountService.user(state, p.get("username"));
         if (user == null) {
@@ -123,7 +123,7 @@ final class FriendService {
     private Object applyFriend(Map<String, String> p) {
         String me = me(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         String to = p.getOrDefault("toname", "");
         if (AccountService.user(state, to) == null) {
@@ -155,7 +155,7 @@ final class FriendService {
     private Object deleteFriend(Map<String, String> p) {
         String me = me(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         String other = p.getOrDefault("toname", "");
         if (friendRecord(me, other) == null) {
@@ -170,7 +170,7 @@ final class FriendService {
     private Object changeRemark(Map<String, String> p) {
         String me = me(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         JSONObject friend = friendRecord(me, p.getOrDefault("toname", ""));
         if (friend == null) {
@@ -186,7 +186,7 @@ final class FriendService {
     private Object complain(Map<String, String> p) {
         String me = me(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         String to = p.getOrDefault("complained_username", "");
         if (AccountService.user(state, to) == null) {
@@ -220,10 +220,6 @@ final class FriendService {
 
     private String me(Map<String, String> p) {
         return AccountService.username(state, p.get("token"));
-    }
-
-    private static Object expired() {
-        return StandInServer.answer("3", "登录已失效", null);
     }
 
     private JSONObject friendRecord(String user, String friend) {

@@ -67,7 +67,7 @@ final class GroupService {
     private Object inGroup(Map<String, String> p, String groupKey, Action action) {
         String me = AccountService.username(state, p.get("token"));
         if (me == null) {
-            return StandInServer.answer("3", "登录已失效", null);
+            return StandInServer.expired();
         }
         JSONObject group = group(p.get(groupKey));
         if (group == null || ImService.member(group, me) == null) {
@@ -81,8 +81,8 @@ final class GroupService {
     /** page, size: the members, owner first, then the admins, then the others. */
     private Object memberList(String me, JSONObject group, Map<String, String> p) {
         List<JSONObject> members = sortedMembers(group);
-        int size = Math.max(1, parseInt(p.get("size"), 50));
-        int from = Math.max(0, parseInt(p.get("page"), 0)) * size;
+        int size = Math.max(1, StandInServer.number(p.get("size"), 50));
+        int from = Math.max(0, StandInServer.number(p.get("page"), 0)) * size;
         JSONArray data = new JSONArray();
         for (int i = from; i < members.size() && i < from + size; i++) {
             JSONObject m = members.get(i);
@@ -102,7 +102,7 @@ final class GroupService {
     private Object operateList(String me, JSONObject group, Map<String, String> p) {
         JSONArray data = new JSONArray();
         for (JSONObject m : sortedMembers(group)) {
-            boolean muted = m.getLongValue("muteUntil") > now();
+            boolean muted = m.getLongValue("muteUntil") > StandInServer.now();
             if (m.getIntValue("role") < ImService.role(group, me) && !("shutup".equals(p.get("op_type")) && muted)) {
                 data.add(row(m));
             }
@@ -114,7 +114,7 @@ final class GroupService {
     private Object mutedList(String me, JSONObject group, Map<String, String> p) {
         JSONArray list = new JSONArray();
         for (JSONObject m : sortedMembers(group)) {
-            if (m.getLongValue("muteUntil") > now()) {
+            if (m.getLongValue("muteUntil") > StandInServer.now()) {
                 JSONObject row = row(m);
                 row.put("role", roleName(m.getIntValue("role")));
                 list.add(row);
@@ -244,7 +244,7 @@ final class GroupService {
         }
         boolean on = "1".equals(p.get("shutup"));
         for (String name : names) {
-            ImService.member(group, name).put("muteUntil", on ? now() + MUTE_SECONDS : 0);
+            ImService.member(group, name).put("muteUntil", on ? StandInServer.now() + MUTE_SECONDS : 0);
         }
         String text = on ? "禁言成功" : "已解除禁言";
         return StandInServer.answer("1", text, msg(text));
@@ -356,7 +356,7 @@ final class GroupService {
     /** img ("data:image/<ext>;base64,<data>"): stored under a URL named by the data's hash. */
     private Object upload(Map<String, String> p) {
         if (AccountService.username(state, p.get("token")) == null) {
-            return StandInServer.answer("3", "登录已失效", null);
+            return StandInServer.expired();
         }
         String img = nonNull(p.get("img"));
         int comma = img.indexOf(";base64,");
@@ -460,17 +460,5 @@ final class GroupService {
 
     private static String nonNull(String text) {
         return text == null ? "" : text;
-    }
-
-    private static int parseInt(String text, int fallback) {
-        try {
-            return text == null ? fallback : Integer.parseInt(text.trim());
-        } catch (NumberFormatException e) {
-            return fallback;
-        }
-    }
-
-    private static long now() {
-        return System.currentTimeMillis() / 1000;
     }
 }

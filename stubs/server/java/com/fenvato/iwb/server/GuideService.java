@@ -67,7 +67,7 @@ final class GuideService {
     private Object changeWechat(Map<String, String> p) {
         JSONObject user = userOf(p.get("token"));
         if (user == null) {
-            return expired();
+            return StandInServer.expired();
         }
         String account = trim(p.get("new_wechat"));
         if (account.length() < 6 || account.length() > 20) {
@@ -96,7 +96,7 @@ final class GuideService {
     private Object authMessage(Map<String, String> p) {
         JSONObject user = userOf(p.get("token"));
         if (user == null) {
-            return expired();
+            return StandInServer.expired();
         }
         String phone = trim(p.get("phone"));
         if (!phone.matches("1[3-9]\\d{9}")) {
@@ -123,7 +123,7 @@ final class GuideService {
     private Object verifyBefPhone(Map<String, String> p) {
         JSONObject user = userOf(p.get("token"));
         if (user == null) {
-            return expired();
+            return StandInServer.expired();
         }
         String refused = useCode(user.getString("phone"), p.get("code"));
         if (refused != null) {
@@ -143,7 +143,7 @@ final class GuideService {
     private Object changePhone(Map<String, String> p) {
         JSONObject user = userOf(p.get("token"));
         if (user == null) {
-            return expired();
+            return StandInServer.expired();
         }
         String phone = trim(p.get("phone"));
         if (!phone.matches("1[3-9]\\d{9}")) {
@@ -195,7 +195,7 @@ final class GuideService {
     private Object passwd(Map<String, String> p) {
         JSONObject user = userOf(p.get("token"));
         if (user == null) {
-            return expired();
+            return StandInServer.expired();
         }
         String old = trim(p.get("bf_pass"));
         String next = trim(p.get("new_pass"));
@@ -224,7 +224,7 @@ final class GuideService {
     private Object userUpdate(Map<String, String> p) {
         JSONObject user = userOf(p.get("token"));
         if (user == null) {
-            return expired();
+            return StandInServer.expired();
         }
         String avatar = trim(p.get("avatar"));
         String nickname = p.get("nickname");
@@ -278,7 +278,7 @@ final class GuideService {
     private Object extendInfo(Map<String, String> p) {
         JSONObject user = userOf(p.get("token"));
         if (user == null) {
-            return expired();
+            return StandInServer.expired();
         }
         JSONObject upper = new JSONObject(true);
         JSONObject inviter = user.getString("inviter") == null ? null : AccountService.user(state, user.getString("inviter"));
@@ -317,7 +317,7 @@ final class GuideService {
     private Object enterTrainGroup(Map<String, String> p) {
         JSONObject user = userOf(p.get("token"));
         if (user == null) {
-            return expired();
+            return StandInServer.expired();
         }
         JSONObject training = state.getJSONObject("training");
         String groupId = training == null ? null : training.getString("groupId");
@@ -357,7 +357,7 @@ final class GuideService {
     private Object isExam(Map<String, String> p) {
         JSONObject user = userOf(p.get("token"));
         if (user == null) {
-            return expired();
+            return StandInServer.expired();
         }
         JSONObject training = state.getJSONObject("training");
         int residue = user.containsKey("exam_residue") ? user.getIntValue("exam_residue")
@@ -378,7 +378,7 @@ final class GuideService {
     private Object finishGuide(Map<String, String> p) {
         JSONObject user = userOf(p.get("token"));
         if (user == null) {
-            return expired();
+            return StandInServer.expired();
         }
         user.put("is_guide", "0");
         return StandInServer.answer("1", "success", null);
@@ -390,7 +390,7 @@ final class GuideService {
     private Object expectTasks(Map<String, String> p) {
         JSONObject user = userOf(p.get("token"));
         if (user == null) {
-            return expired();
+            return StandInServer.expired();
         }
         JSONArray list = object("expectTasks").getJSONArray(user.getString("username"));
         JSONObject data = new JSONObject(true);
@@ -405,7 +405,7 @@ final class GuideService {
     private Object createExpectTask(Map<String, String> p) {
         JSONObject user = userOf(p.get("token"));
         if (user == null) {
-            return expired();
+            return StandInServer.expired();
         }
         StringBuilder typeIds = new StringBuilder();
         String firstType = "";
@@ -472,10 +472,6 @@ final class GuideService {
     }
 
     // ---- helpers ----
-
-    private static Object expired() {
-        return StandInServer.answer("3", "登录已失效", null);
-    }
 
     /** The user a token names, or null for a missing or unknown token. */
     private JSONObject userOf(String token) {

@@ -203,7 +203,7 @@ final class HomeService {
     private Object loginEditPwd(Map<String, String> p) {
         JSONObject user = userOf(p.get("token"));
         if (user == null) {
-            return StandInServer.answer("3", "登录已失效", null);
+            return StandInServer.expired();
         }
         String password = p.get("password") == null ? "" : p.get("password").trim();
         if (password.length() < 6 || password.length() > 20) {
@@ -250,7 +250,7 @@ final class HomeService {
     private Object groupBaseInfo(Map<String, String> p) {
         JSONObject user = userOf(p.get("token"));
         if (user == null) {
-            return StandInServer.answer("3", "登录已失效", null);
+            return StandInServer.expired();
         }
         String groupId = p.get("groupid");
         JSONObject group = null;

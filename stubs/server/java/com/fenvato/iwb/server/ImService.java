@@ -151,7 +151,7 @@ final class ImService {
             if (self == null) {
                 return fail(ERR_NO_PERMISSION, "not a group member");
             }
-            if (self.getLongValue("muteUntil") > now()
+            if (self.getLongValue("muteUntil") > StandInServer.now()
                     || group.getBooleanValue("allMuted") && self.getIntValue("role") < ROLE_ADMIN) {
                 return fail(ERR_MUTED, "muted in this group");
             }
@@ -162,7 +162,7 @@ final class ImService {
         } else {
             m.put("receiver", p.get("receiver"));
         }
-        m.put("timestamp", now());
+        m.put("timestamp", StandInServer.now());
         m.put("elemType", Integer.parseInt(p.getOrDefault("elemType", "1")));
         for (String key : CONTENT) {
             if (p.containsKey(key)) {
@@ -222,7 +222,7 @@ final class ImService {
             draft.put("user", me);
             draft.put("conversationID", p.get("conversationID"));
             draft.put("text", text);
-            draft.put("time", now());
+            draft.put("time", StandInServer.now());
             drafts.add(draft);
         }
         return ok(null);
@@ -382,7 +382,7 @@ final class ImService {
         }
         if (p.containsKey("muteSeconds")) {
             long seconds = Long.parseLong(p.get("muteSeconds"));
-            target.put("muteUntil", seconds > 0 ? now() + seconds : 0);
+            target.put("muteUntil", seconds > 0 ? StandInServer.now() + seconds : 0);
         }
         if (p.containsKey("role")) {
             target.put("role", Integer.parseInt(p.get("role")) == ROLE_ADMIN ? ROLE_ADMIN : ROLE_MEMBER);
@@ -728,10 +728,6 @@ final class ImService {
             }
         }
         return ids;
-    }
-
-    private static long now() {
-        return System.currentTimeMillis() / 1000;
     }
 
     // ---- answers ----

@@ -45,7 +45,7 @@ final class MessageService {
     private Object applyNum(Map<String, String> p) {
         String me = me(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         int waiting = 0;
         for (JSONObject a : list("friendApplications")) {
@@ -67,7 +67,7 @@ final class MessageService {
     private Object applyFriendList(Map<String, String> p) {
         String me = me(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         List<JSONObject> rows = new ArrayList<>();
         for (JSONObject a : list("friendApplications")) {
@@ -82,8 +82,8 @@ final class MessageService {
         }
         rows.sort(Comparator.comparingLong((JSONObject r) -> r.getLongValue("time")).reversed()
                 .thenComparing(Comparator.comparingInt((JSONObject r) -> r.getIntValue("id")).reversed()));
-        int page = Math.max(0, parseInt(p.get("page"), 0));
-        int count = Math.max(1, parseInt(p.get("count"), 10));
+        int page = Math.max(0, StandInServer.number(p.get("page"), 0));
+        int count = Math.max(1, StandInServer.number(p.get("count"), 10));
         JSONArray data = new JSONArray();
         for (int i = page * count; i < rows.size() && i < (page + 1) * count; i++) {
             JSONObject r = rows.get(i);
@@ -100,13 +100,13 @@ final class MessageService {
     private Object authFriend(Map<String, String> p) {
         String me = me(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
-        int status = parseInt(p.get("status"), 0);
+        int status = StandInServer.number(p.get("status"), 0);
         if (status != 1 && status != 2) {
             return StandInServer.answer("0", "参数错误", null);
         }
-        int id = parseInt(p.get("id"), -1);
+        int id = StandInServer.number(p.get("id"), -1);
         JSONArray open = state.getJSONArray("friendApplications");
         JSONObject found = null;
         for (int i = 0; open != null && i < open.size(); i++) {
@@ -190,7 +190,7 @@ final class MessageService {
     private Object batchGetGroupMemberList(Map<String, String> p) {
         String me = me(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         String[] names = split(p.get("names"));
         String[] conversations = split(p.get("groupid"));
@@ -249,10 +249,6 @@ final class MessageService {
         return AccountService.username(state, p.get("token"));
     }
 
-    private static Object expired() {
-        return StandInServer.answer("3", "登录已失效", null);
-    }
-
     private JSONObject friendRecord(String user, String friend) {
         return AccountService.friendRecord(state, user, friend);
     }
@@ -284,13 +280,5 @@ final class MessageService {
             parts[i] = parts[i].trim();
         }
         return parts;
-    }
-
-    private static int parseInt(String text, int fallback) {
-        try {
-            return text == null ? fallback : Integer.parseInt(text.trim());
-        } catch (NumberFormatException e) {
-            return fallback;
-        }
     }
 }

@@ -47,7 +47,7 @@ final class MineService {
     private Object myIcon(Map<String, String> p) {
         String me = userOf(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         JSONObject user = user(me);
         JSONObject extra = mineOf(me);
@@ -65,7 +65,7 @@ final class MineService {
     private Object logout(Map<String, String> p) {
         String me = userOf(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         state.getJSONObject("tokens").remove(p.get("token"));
         return StandInServer.answer("1", "注销成功", null);
@@ -79,7 +79,7 @@ final class MineService {
     private Object sign(Map<String, String> p) {
         String me = userOf(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         LocalDate today = LocalDate.now();
         String asked = p.get("retroactive_date");
@@ -144,7 +144,7 @@ final class MineService {
     private Object qrcode(Map<String, String> p) {
         String me = userOf(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         JSONObject extra = mineOf(me);
         String qrcode = extra.getString("qrcode");
@@ -170,7 +170,7 @@ final class MineService {
     private Object sendLog(Map<String, String> p) {
         String me = userOf(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         String type = p.get("task_type") == null ? "" : p.get("task_type").trim();
         String keyword = p.get("keyword") == null ? "" : p.get("keyword").trim();
@@ -264,9 +264,5 @@ final class MineService {
             mine.put(username, extra);
         }
         return extra;
-    }
-
-    private static Object expired() {
-        return StandInServer.answer("3", "登录已失效", null);
     }
 }

@@ -43,10 +43,10 @@ final class ResumeService {
     private Object save(Map<String, String> p) {
         String me = userOf(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         JSONObject resume;
-        if (blank(p.get("id"))) {
+        if (StandInServer.blank(p.get("id"))) {
             resume = new JSONObject(true);
         } else {
             resume = mine(me, p.get("id"));
@@ -54,14 +54,14 @@ final class ResumeService {
                 return StandInServer.answer("0", "简历不存在", null);
             }
         }
-        String missing = blank(p.get("name")) ? "请输入您的姓名" : !"1".equals(p.get("gender")) && !"2".equals(p.get("gender"))
-                ? "请选择性别" : blank(p.get("birthday")) ? "请选择出生年月" : blank(p.get("education")) ? "请选择学历" : null;
+        String missing = StandInServer.blank(p.get("name")) ? "请输入您的姓名" : !"1".equals(p.get("gender")) && !"2".equals(p.get("gender"))
+                ? "请选择性别" : StandInServer.blank(p.get("birthday")) ? "请选择出生年月" : StandInServer.blank(p.get("education")) ? "请选择学历" : null;
         if (missing != null) {
             return StandInServer.answer("0", missing, null);
         }
         JSONArray experience;
         try {
-            experience = blank(p.get("experience")) ? new JSONArray() : JSON.parseArray(p.get("experience"));
+            experience = StandInServer.blank(p.get("experience")) ? new JSONArray() : JSON.parseArray(p.get("experience"));
         } catch (JSONException e) {
             return StandInServer.answer("0", "工作经历格式错误", null);
         }
@@ -92,7 +92,7 @@ final class ResumeService {
     private Object detail(Map<String, String> p) {
         String me = userOf(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         JSONObject resume = mine(me, p.get("resume_id"));
         if (resume == null) {
@@ -112,10 +112,10 @@ final class ResumeService {
     private Object delete(Map<String, String> p) {
         String me = userOf(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         String ids = p.get(" resume_id");
-        if (blank(ids)) {
+        if (StandInServer.blank(ids)) {
             return StandInServer.answer("0", "请选择要删除的简历", null);
         }
         List<String> chosen = Arrays.asList(ids.replace(" ", "").split(","));
@@ -148,15 +148,7 @@ final class ResumeService {
         return all;
     }
 
-    private static boolean blank(String s) {
-        return s == null || s.trim().isEmpty();
-    }
-
     private String userOf(Map<String, String> p) {
         return AccountService.username(state, p.get("token"));
-    }
-
-    private static Object expired() {
-        return StandInServer.answer("3", "登录已失效", null);
     }
 }

@@ -116,6 +116,30 @@ public final class StandInServer implements AutoCloseable {
         return json;
     }
 
+    /** The answer to a request whose token names no user. */
+    static JSONObject expired() {
+        return answer("3", "登录已失效", null);
+    }
+
+    /** Whether the text is missing or only spaces. */
+    static boolean blank(String s) {
+        return s == null || s.trim().isEmpty();
+    }
+
+    /** The text's whole number, or the fallback for a missing or malformed one. */
+    static int number(String text, int fallback) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (RuntimeException e) {
+            return fallback;
+        }
+    }
+
+    /** The time now, in seconds. */
+    static long now() {
+        return System.currentTimeMillis() / 1000;
+    }
+
     // ---- endpoints ----
 
     /** The splash ad; data.list is empty when there is no ad. */

@@ -245,7 +245,7 @@ final class TaskService {
     private Object resumeList(Map<String, String> p) {
         String me = userOf(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         JSONArray data = new JSONArray();
         for (JSONObject resume : objects(state.getJSONArray("resumes"))) {
@@ -263,7 +263,7 @@ final class TaskService {
     private Object sendResume(Map<String, String> p) {
         String me = userOf(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         String resumeId = p.get("resume_id");
         if (resumeId == null || resumeId.trim().isEmpty()) {
@@ -388,10 +388,10 @@ final class TaskService {
     private Object attention(Map<String, String> p) {
         String me = userOf(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         String target = p.get("user_id");
-        if (blank(target)) {
+        if (StandInServer.blank(target)) {
             return StandInServer.answer("0", "关注的用户不存在", null);
         }
         if (me.equals(target)) {
@@ -415,7 +415,7 @@ final class TaskService {
     private Object take(Map<String, String> p) {
         String me = userOf(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         JSONObject task = find("taskOnline", p.get("id"));
         if (task == null) {
@@ -427,7 +427,7 @@ final class TaskService {
                 return StandInServer.answer("0", "您已接过该任务", null);
             }
         }
-        int need = number(task.getString("need_num"), 0);
+        int need = StandInServer.number(task.getString("need_num"), 0);
         if (need > 0 && takes.size() >= need) {
             return StandInServer.answer("0", "任务名额已满", null);
         }
@@ -491,17 +491,17 @@ final class TaskService {
         String province = p.get("province");
         String city = p.get("city");
         String county = p.get("county");
-        if (blank(province)) {
-            return blank(city) || city.equals(job.getString("city_name"));
+        if (StandInServer.blank(province)) {
+            return StandInServer.blank(city) || city.equals(job.getString("city_name"));
         }
         if (!province.equals(job.getString("province"))) return false;
-        if (!blank(city) && !city.equals(job.getString("city"))) return false;
-        return blank(county) || county.equals(job.getString("county"));
+        if (!StandInServer.blank(city) && !city.equals(job.getString("city"))) return false;
+        return StandInServer.blank(county) || county.equals(job.getString("county"));
     }
 
     /** "min-max", or one number that the salary range must contain; null when none is given. */
     private static long[] salaryRange(String text) {
-        if (blank(text)) {
+        if (StandInServer.blank(text)) {
             return null;
         }
         String[] parts = text.trim().split("-", 2);
@@ -548,24 +548,16 @@ final class TaskService {
     }
 
     private static int pageOf(Map<String, String> p) {
-        return Math.max(0, number(p.get("page"), 0));
+        return Math.max(0, StandInServer.number(p.get("page"), 0));
     }
 
     private static List<JSONObject> page(List<JSONObject> found, Map<String, String> p) {
         found.sort(NEWEST_FIRST);
-        int size = number(p.get("size"), DEFAULT_SIZE);
+        int size = StandInServer.number(p.get("size"), DEFAULT_SIZE);
         if (size <= 0) size = DEFAULT_SIZE;
         long from = (long) pageOf(p) * size;
         if (from >= found.size()) return new ArrayList<>();
         return new ArrayList<>(found.subList((int) from, (int) Math.min(found.size(), from + size)));
-    }
-
-    private static int number(String text, int fallback) {
-        try {
-            return Integer.parseInt(text.trim());
-        } catch (RuntimeException e) {
-            return fallback;
-        }
     }
 
     private JSONObject filters(String key) {
@@ -611,7 +603,7 @@ final class TaskService {
     /** Comma-separated ids; blank gives none, anything not a number is skipped. */
     private static Set<Integer> ids(String joined) {
         Set<Integer> out = new HashSet<>();
-        if (blank(joined)) return out;
+        if (StandInServer.blank(joined)) return out;
         for (String part : joined.split(",")) {
             try {
                 out.add(Integer.parseInt(part.trim()));
@@ -641,10 +633,6 @@ final class TaskService {
             out.add(array.getJSONObject(i));
         }
         return out;
-    }
-
-    private static boolean blank(String s) {
-        return s == null || s.trim().isEmpty();
     }
 
     /** The task of the list under key whose id is the given text; null when none. */
@@ -704,9 +692,5 @@ final class TaskService {
 
     private String userOf(Map<String, String> p) {
         return AccountService.username(state, p.get("token"));
-    }
-
-    private static Object expired() {
-        return StandInServer.answer("3", "登录已失效", null);
     }
 }

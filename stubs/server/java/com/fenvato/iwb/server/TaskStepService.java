@@ -80,7 +80,7 @@ final class TaskStepService {
         JSONObject require = new JSONObject(true);
         require.put("gender_require", task.getIntValue("gender_require"));
         String age = task.getString("age_require") == null ? "" : task.getString("age_require");
-        require.put("age_require", number(age.split("-")[0]));
+        require.put("age_require", StandInServer.number(age.split("-")[0], 0));
         require.put("auth_require", new JSONArray());
         JSONArray requires = new JSONArray();
         requires.add(require);
@@ -92,7 +92,7 @@ final class TaskStepService {
     private Object takeTask(Map<String, String> p) {
         String me = userOf(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         JSONObject task = find("taskOnline", "id", p.get("id"));
         if (task == null) {
@@ -105,7 +105,7 @@ final class TaskStepService {
         if (takers.contains(me)) {
             return StandInServer.answer("0", "您已接过该任务", null);
         }
-        if (number(task.getString("need_num")) > 0 && takers.size() >= number(task.getString("need_num"))) {
+        if (StandInServer.number(task.getString("need_num"), 0) > 0 && takers.size() >= StandInServer.number(task.getString("need_num"), 0)) {
             return StandInServer.answer("0", "任务名额已满", null);
         }
         JSONObject take = new JSONObject(true);
@@ -132,7 +132,7 @@ final class TaskStepService {
     private Object attention(Map<String, String> p) {
         String me = userOf(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         String other = p.get("user_id");
         if (other == null || AccountService.user(state, other) == null || other.equals(me)) {
@@ -157,7 +157,7 @@ final class TaskStepService {
     private Object groupInfo(Map<String, String> p) {
         String me = userOf(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         JSONObject task = find("taskOnline", "group_id", p.get("groupid"));
         if (task == null) {
@@ -200,7 +200,7 @@ final class TaskStepService {
     private Object eyelinerSteps(Map<String, String> p) {
         String me = userOf(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         JSONObject task = find("taskOnline", "id", p.get("task_id"));
         if (task == null || !isEyeliner(task, me)) {
@@ -213,13 +213,13 @@ final class TaskStepService {
     private Object publishStep(Map<String, String> p) {
         String me = userOf(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         JSONObject task = find("taskOnline", "id", p.get("task_id"));
         if (task == null || !isEyeliner(task, me)) {
             return StandInServer.answer("0", "您不是该任务的眼线", null);
         }
-        if (blank(p.get("description"))) {
+        if (StandInServer.blank(p.get("description"))) {
             return StandInServer.answer("0", "请填写步骤说明", null);
         }
         JSONArray steps = array("taskSteps");
@@ -237,7 +237,7 @@ final class TaskStepService {
     private Object commitList(Map<String, String> p) {
         String me = userOf(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         JSONObject step = find("taskSteps", "step_id", p.get("step_id"));
         JSONObject task = step == null ? null : find("taskOnline", "id", step.getString("task_id"));
@@ -250,7 +250,7 @@ final class TaskStepService {
                 commits.add(0, commit);
             }
         }
-        int from = Math.max(0, number(p.get("page"))) * PAGE_SIZE;
+        int from = Math.max(0, StandInServer.number(p.get("page"), 0)) * PAGE_SIZE;
         JSONArray data = new JSONArray();
         for (JSONObject commit : commits.subList(Math.min(from, commits.size()), Math.min(from + PAGE_SIZE, commits.size()))) {
             JSONObject user = AccountService.user(state, commit.getString("username"));
@@ -270,7 +270,7 @@ final class TaskStepService {
     private Object commitInfo(Map<String, String> p) {
         String me = userOf(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         JSONObject commit = find("stepCommits", "commit_id", p.get("commit_id"));
         JSONObject task = commit == null ? null : find("taskOnline", "id", commit.getString("task_id"));
@@ -294,7 +294,7 @@ final class TaskStepService {
     private Object commitCheck(Map<String, String> p) {
         String me = userOf(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         JSONObject commit = find("stepCommits", "commit_id", p.get("commit_id"));
         JSONObject task = commit == null ? null : find("taskOnline", "id", commit.getString("task_id"));
@@ -305,7 +305,7 @@ final class TaskStepService {
             return StandInServer.answer("0", "该提交已审核", null);
         }
         String status = p.get("status");
-        if ("20".equals(status) && blank(p.get("reason"))) {
+        if ("20".equals(status) && StandInServer.blank(p.get("reason"))) {
             return StandInServer.answer("0", "请填写驳回原因", null);
         }
         if (!"10".equals(status) && !"20".equals(status)) {
@@ -322,7 +322,7 @@ final class TaskStepService {
     private Object modelSteps(Map<String, String> p) {
         String me = userOf(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         JSONObject task = find("taskOnline", "id", p.get("task_id"));
         if (task == null || !takers(task).contains(me)) {
@@ -351,7 +351,7 @@ final class TaskStepService {
     private Object fillIn(Map<String, String> p) {
         String me = userOf(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         JSONObject task = find("taskOnline", "id", p.get("task_id"));
         if (task == null || !takers(task).contains(me)) {
@@ -366,7 +366,7 @@ final class TaskStepService {
         if (step == null) {
             return StandInServer.answer("0", "任务步骤不存在", null);
         }
-        if (blank(p.get("description"))) {
+        if (StandInServer.blank(p.get("description"))) {
             return StandInServer.answer("0", "请填写任务描述", null);
         }
         JSONObject commit = commitOf(step, me);
@@ -394,7 +394,7 @@ final class TaskStepService {
     private Object stepInfo(Map<String, String> p) {
         String me = userOf(p);
         if (me == null) {
-            return expired();
+            return StandInServer.expired();
         }
         JSONObject step = find("taskSteps", "step_id", p.get("step_id"));
         if (step == null || !String.valueOf(step.getIntValue("task_id")).equals(p.get("task_id"))) {
@@ -529,7 +529,7 @@ final class TaskStepService {
     }
 
     private JSONObject find(String key, String field, String value) {
-        if (blank(value)) {
+        if (StandInServer.blank(value)) {
             return null;
         }
         for (JSONObject row : objects(state.getJSONArray(key))) {
@@ -557,23 +557,7 @@ final class TaskStepService {
         return out;
     }
 
-    private static int number(String text) {
-        try {
-            return Integer.parseInt(text.trim());
-        } catch (RuntimeException e) {
-            return 0;
-        }
-    }
-
-    private static boolean blank(String s) {
-        return s == null || s.trim().isEmpty();
-    }
-
     private String userOf(Map<String, String> p) {
         return AccountService.username(state, p.get("token"));
-    }
-
-    private static Object expired() {
-        return StandInServer.answer("3", "登录已失效", null);
     }
 }
