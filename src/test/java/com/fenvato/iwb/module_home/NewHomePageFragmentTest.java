@@ -13,10 +13,12 @@ import com.alibaba.fastjson.JSONObject;
 import com.fenvato.iwb.Looper;
 import com.fenvato.iwb.PageHost;
 import com.fenvato.iwb.R;
+import com.fenvato.iwb.Screens;
 import com.fenvato.iwb.lib_common.utils.UserInfoCons;
 import com.fenvato.iwb.module_home.adapter.HomePageAdapter;
 import com.fenvato.iwb.module_home.bean.HomePageBean;
 import com.fenvato.iwb.module_home.fragment.NewHomePageFragment;
+import com.fenvato.iwb.module_task.activity.TaskInfoActivity;
 import com.fenvato.iwb.server.StandInServer;
 
 import org.greenrobot.eventbus.EventBus;
@@ -117,17 +119,31 @@ public class NewHomePageFragmentTest {
 
         View tasks = row(rows, 4);
         assertEquals("推荐任务", ((TextView) tasks.findViewById(R.id.tv_task_title)).getText().toString());
-        assertEquals(Arrays.asList("春装新品试穿拍照", "家居好物开箱视频"), texts(tasks, R.id.rv_task, R.id.tv_title));
-        assertEquals(Arrays.asList("¥35.00", "¥60.00"), texts(tasks, R.id.rv_task, R.id.tv_brokerage));
+        assertEquals(Arrays.asList("零食大礼包免费试用", "春季连衣裙买家秀拍照"), texts(tasks, R.id.rv_task, R.id.tv_title));
+        assertEquals(Arrays.asList("¥8.00", "¥15.00"), texts(tasks, R.id.rv_task, R.id.tv_brokerage));
 
         View flow = row(rows, 5);
         assertEquals(Arrays.asList("陈阿北", ""), texts(flow, R.id.rv_task, R.id.tv_task_nickname));
-        assertEquals(Arrays.asList("咖啡店探店打卡", "运动鞋穿搭分享"), texts(flow, R.id.rv_task, R.id.tv_title));
+        assertEquals(Arrays.asList("本地生活新业务推广", "护肤水乳买家秀"), texts(flow, R.id.rv_task, R.id.tv_title));
 
         View newest = row(rows, 6);
         assertEquals("最新需求", ((TextView) newest.findViewById(R.id.tv_task_title)).getText().toString());
         // a task without a nickname shows its poster's account
-        assertEquals(Arrays.asList("周一舟", "13700000003"), texts(newest, R.id.rv_task, R.id.tv_task_nickname));
+        assertEquals(Arrays.asList("周一舟", "13900000002"), texts(newest, R.id.rv_task, R.id.tv_task_nickname));
+    }
+
+    @Test
+    public void aTaskCardOpensThatTasksInformation() {
+        RecyclerView cards = row(showHome(7), 4).findViewById(R.id.rv_task);
+        Screens.click(cards.findViewHolderForAdapterPosition(0).itemView);
+        TaskInfoActivity info = Screens.open(TaskInfoActivity.class);
+        RecyclerView card = info.findViewById(R.id.home_recycler_view);
+        Looper.until(() -> {
+            Screens.layOut(card);
+            RecyclerView.ViewHolder header = card.findViewHolderForAdapterPosition(0);
+            return header != null && "零食大礼包免费试用".equals(Screens.text(header.itemView, R.id.task_info_title));
+        });
+        assertEquals("零食铺子", Screens.text(info, R.id.task_info_name));
     }
 
     @Test
@@ -166,7 +182,7 @@ public class NewHomePageFragmentTest {
         Looper.until(() -> rows.getAdapter().getItemCount() == 6);
         Looper.settle();
         assertEquals("eye_1_show", sections(rows).get(2).getTertiary());
-        assertEquals(Arrays.asList("宠物用品使用反馈", "新店开业转发助力", "读书笔记征集"),
+        assertEquals(Arrays.asList("小程序体验打卡", "新用户注册体验", "读书笔记征集"),
                 texts(row(rows, 5), R.id.rv_task, R.id.tv_title));
     }
 }

@@ -55,6 +55,7 @@ import com.fenvato.iwb.module_mine.activity.UpdateActivity;
 import com.fenvato.iwb.module_mine.activity.UserPrivacyActivity;
 import com.fenvato.iwb.module_mine.activity.WebActivity;
 import com.fenvato.iwb.module_mine.fragment.MineFragment;
+import com.fenvato.iwb.module_task.activity.TaskInfoActivity;
 import com.fenvato.iwb.server.StandInServer;
 import com.tencent.imsdk.v2.V2TIMManager;
 
@@ -217,6 +218,19 @@ public class MineScreensTest {
         }
     }
 
+    /** The user took each of these online tasks, oldest first. */
+    private void took(String user, int... tasks) {
+        JSONArray takes = new JSONArray();
+        server.state.putIfAbsent("taskTakes", takes);
+        for (int task : tasks) {
+            JSONObject take = new JSONObject();
+            take.put("username", user);
+            take.put("task_id", task);
+            take.put("time", "2026-03-1" + task % 10 + " 09:00:00");
+            server.state.getJSONArray("taskTakes").add(take);
+        }
+    }
+
     /** The pages asked of the delivery log, for one task_type (null: my tasks). */
     private List<Integer> pages(String taskType) {
         List<Integer> pages = new ArrayList<>();
@@ -231,10 +245,16 @@ public class MineScreensTest {
     // ---- jobs ----
 
     @Test
-    public void myTasksArePagedAndRefreshedFromTheServerAndATapAsksForItsTaskScreen() {
-        delivered("13800000001", 1, 101, 102, 103, 105, 106, 107);
-        delivered("13900000002", 2, 201);
-        delivered("13800000001", 2, 201, 202, 203, 204, 205);
+    public void myTasksArePagedAndRefreshedFromTheServerAndATapOpensItsTask() {
+        JSONArray online = server.state.getJSONArray("taskOnline");
+        for (int i = 1; i <= 5; i++) {
+            JSONObject task = (JSONObject) online.getJSONObject(0).clone();
+            task.put("id", 310 + i);
+            task.put("title", "注册体验" + i);
+            online.add(task);
+        }
+        took("13800000001", 301, 302, 303, 304, 305, 306, 311, 312, 313, 314, 315);
+        took("13900000002", 305);
         mineTab("13800000001", "a123456");
         // nothing on the mine page opens this screen: it is reached by its route
         ARouter.getInstance().build(ARouterMine.MyTaskActivity).navigation();
@@ -242,27 +262,31 @@ public class MineScreensTest {
         RecyclerView list = screen.findViewById(R.id.mine_task_recycler_view);
         Looper.until(() -> list.getAdapter().getItemCount() == 10);
         layOut(screen);
-        assertEquals("车展礼仪", text(row(list, 0), R.id.task_title));
+        assertEquals("注册体验5", text(row(list, 0), R.id.task_title));
 
         scrollToEnd(list);
         Looper.until(() -> list.getAdapter().getItemCount() == 11);
         assertEquals(List.of(0, 1), pages(null));
         View last = row(list, 10);
-        assertEquals("前端开发工程师", text(last, R.id.task_title));
-        assertEquals("8000-12000/月", text(last, R.id.task_money));
-        assertEquals("深圳", text(last, R.id.show_task_location));
+        assertEquals("新用户注册体验", text(last, R.id.task_title));
+        assertEquals("5元", text(last, R.id.task_money));
 
-        // a new delivery shows after a pull to refresh, which starts again from the first page
-        delivered("13800000001", 1, 104);
+        // a task taken since shows after a pull to refresh, which starts again from the first page
+        JSONObject take = new JSONObject();
+        take.put("username", "13800000001");
+        take.put("task_id", 303);
+        server.state.getJSONArray("taskTakes").add(take);
         row(list, 0);
         pull(screen.findViewById(R.id.task_refresh_layout), 600);
         Looper.until(() -> pages(null).size() == 3);
         Looper.until(() -> list.getAdapter().getItemCount() == 10);
         assertEquals(0, (int) pages(null).get(2));
-        assertEquals("平面设计师", text(row(list, 0), R.id.task_title));
+        assertEquals("春季连衣裙买家秀拍照", text(row(list, 0), R.id.task_title));
 
-        tap(row(list, 1).findViewById(R.id.card_item));
-        requested("TaskInfoActivity");
+        tap(row(list, 2).findViewById(R.id.card_item));
+        TaskInfoActivity info = open(TaskInfoActivity.class);
+        RecyclerView card = info.findViewById(R.id.home_recycler_view);
+        Looper.until(() -> card.getAdapter().getItemCount() > 0 && "注册体验4".equals(text(row(card, 0), R.id.task_info_title)));
     }
 
     @Test

@@ -279,7 +279,7 @@ public class TaskHallTest {
         Looper.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
-        assertEquals("@TGS#2SNACK01", ((ChatInfo) chat.getSerializableExtra("userInfo")).getId());
+        assertEquals("@TGS#task_302", ((ChatInfo) chat.getSerializableExtra("userInfo")).getId());
         assertEquals(302, server.state.getJSONArray("taskTakes").getJSONObject(0).getIntValue("task_id"));
         assertTrue(server.state.getJSONArray("groups").getJSONObject(4).getJSONArray("members").toString()
                 .contains("13800000001"));

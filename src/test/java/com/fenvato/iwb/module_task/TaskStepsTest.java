@@ -4,18 +4,13 @@ import static com.fenvato.iwb.Screens.text;
 import static com.fenvato.iwb.Screens.untilToast;
 import static com.fenvato.iwb.module_task.TaskScreens.find;
 import static com.fenvato.iwb.module_task.TaskScreens.opened;
-import static com.fenvato.iwb.module_task.TaskScreens.row;
-import static com.fenvato.iwb.module_task.TaskScreens.rows;
-import static com.fenvato.iwb.module_task.TaskScreens.signIn;
-import static com.fenvato.iwb.module_task.TaskScreens.tap;
 import static com.fenvato.iwb.module_task.TaskScreens.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -27,9 +22,9 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.fenvato.iwb.Looper;
 import com.fenvato.iwb.R;
-import com.fenvato.iwb.lib_common.bean.TaskStepInfoBean;
 import com.fenvato.iwb.lib_common.helper.JumpHelper;
-import com.fenvato.iwb.lib_common.utils.UserInfoCons;
+import com.fenvato.iwb.module_message.ChatTestBase;
+import com.fenvato.iwb.module_message.activity.ChatActivity;
 import com.fenvato.iwb.module_task.activity.LookBigImageActivity;
 import com.fenvato.iwb.module_task.activity.ModelCommitTaskActivity;
 import com.fenvato.iwb.module_task.activity.ModelSubmitTaskStepActivity;
@@ -37,13 +32,10 @@ import com.fenvato.iwb.module_task.activity.SubmitTaskActivity;
 import com.fenvato.iwb.module_task.activity.TaskStepDetailsActivity;
 import com.fenvato.iwb.module_task.activity.TaskStepItemActivity;
 import com.fenvato.iwb.module_task.activity.TaskInfoActivity;
-import com.fenvato.iwb.server.StandInServer;
 import com.stx.xhb.xbanner.XBanner;
 import com.tencent.qcloud.tim.uikit.component.TitleBarLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,39 +46,37 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-/** A taken task's details and its steps: taking it, publishing steps, submitting them and reviewing them. */
+/**
+ * A taken task's details and its steps: taking it, then publishing steps, submitting them and
+ * reviewing them from the task group's chat.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
-public class TaskStepsTest {
-    private StandInServer server;
+public class TaskStepsTest extends ChatTestBase {
+    private static final String GROUP = "@TGS#task_302";
 
-    @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start();
+    /** The task group's chat, opened from the user's conversation list, and the screen its task button opens. */
+    private <T extends Activity> T fromTaskChat(String user, String button, Class<T> screen) {
+        message(BEI, GROUP, 1, "请按步骤提交任务");
+        signIn(user);
+        return fromTaskBar(openChat(openMessages(), "零食试用群"), button, screen);
     }
 
-    @After
-    public void tearDown() {
-        UserInfoCons.instance().deleteToken();
-        server.close();
-    }
-
-    /** The task group's step screens, opened as the group chat's task button opens them. */
-    private static TaskStepInfoBean.DataBean groupTask(int taskId) {
-        TaskStepInfoBean.DataBean task = new TaskStepInfoBean.DataBean();
-        task.setTask_id(taskId);
-        return task;
+    private <T extends Activity> T fromTaskBar(ChatActivity chat, String button, Class<T> screen) {
+        Looper.until(() -> withText(chatLayout(chat).getInputLayout(), button) != null);
+        tap(withText(chatLayout(chat).getInputLayout(), button));
+        return next(screen);
     }
 
     @Test
     public void takesATaskFromItsDetailsFollowsItsPublisherAndIsAskedIntoItsGroup() {
-        signIn(server, "13800000001");
+        signIn(ME);
         // as my tasks and the home page's task cards open it
         JumpHelper.startTaskInfoActivity(TaskScreens.app(), "302", "0", "");
         TaskInfoActivity info = opened(TaskInfoActivity.class);
         RecyclerView card = info.findViewById(R.id.home_recycler_view);
-        Looper.until(() -> "零食大礼包免费试用".equals(text(row(card, 0), R.id.task_info_title)));
-        View header = row(card, 0);
+        Looper.until(() -> "零食大礼包免费试用".equals(text(TaskScreens.row(card, 0), R.id.task_info_title)));
+        View header = TaskScreens.row(card, 0);
         assertEquals("零食铺子", text(header, R.id.task_info_name));
         assertEquals("零食铺子旗舰店", text(header, R.id.task_need));
         assertEquals("2人", text(header, R.id.task_need_num));
@@ -104,10 +94,13 @@ public class TaskStepsTest {
         Dialog asked = ShadowDialog.getLatestDialog();
         assertEquals("请进群与眼线确认是否接任务", ((TextView) asked.findViewById(R.id.tv_dialog_content)).getText().toString());
         assertEquals(302, find(server, "taskTakes", "username", "13800000001").getIntValue("task_id"));
-        assertEquals(200, find(server, "groups", "groupId", "@TGS#2SNACK01").getJSONArray("members").getJSONObject(1).getIntValue("role"));
+        assertEquals(200, find(server, "groups", "groupId", GROUP).getJSONArray("members").getJSONObject(1).getIntValue("role"));
         tap(asked.findViewById(R.id.btn_dialog_confirm));
-        Intent chat = shadowOf(TaskScreens.app()).getNextStartedActivity();
-        assertEquals("@TGS#2SNACK01", ((ChatInfo) chat.getSerializableExtra("userInfo")).getId());
+        ChatActivity chat = next(ChatActivity.class);
+        assertEquals(GROUP, ((ChatInfo) chat.getIntent().getSerializableExtra("userInfo")).getId());
+        // the group's task bar leads the taker to the task's steps
+        ModelSubmitTaskStepActivity steps = fromTaskBar(chat, "提交任务", ModelSubmitTaskStepActivity.class);
+        Looper.until(() -> TaskScreens.rows(steps.findViewById(R.id.rv_model_task_step_list)) == 2);
 
         // back on the details, the task shows as taken
         JumpHelper.startTaskInfoActivity(TaskScreens.app(), "302", "0", "");
@@ -119,14 +112,12 @@ public class TaskStepsTest {
     @Test
     public void theEyelinerPublishesTheNextStepWithPicturesButNotWithoutADescription() throws Exception {
         TaskScreens.devicePictures("shop.png", "cart.png");
-        signIn(server, "13700000003");
-        JumpHelper.startSubmitTaskActivity(TaskScreens.app(), groupTask(302));
-        SubmitTaskActivity steps = opened(SubmitTaskActivity.class);
+        SubmitTaskActivity steps = fromTaskChat(BEI, "任务进度", SubmitTaskActivity.class);
         RecyclerView list = steps.findViewById(R.id.rv_group_task);
-        Looper.until(() -> rows(list) == 2);
-        assertEquals("第一步", text(row(list, 0), R.id.tv_title));
-        assertEquals("已提交0人", text(row(list, 0), R.id.tv_commit_num));
-        assertEquals("第二步", text(row(list, 1), R.id.tv_title));
+        Looper.until(() -> TaskScreens.rows(list) == 2);
+        assertEquals("第一步", text(TaskScreens.row(list, 0), R.id.tv_title));
+        assertEquals("已提交0人", text(TaskScreens.row(list, 0), R.id.tv_commit_num));
+        assertEquals("第二步", text(TaskScreens.row(list, 1), R.id.tv_title));
 
         tap(steps.findViewById(R.id.add_step));
         assertEquals("第三步", text(steps, R.id.tv_task_count));
@@ -140,13 +131,13 @@ public class TaskStepsTest {
 
         steps.<EditText>findViewById(R.id.submit_task_content).setText("在评价里晒出三张照片并截图");
         RecyclerView photos = steps.findViewById(R.id.submit_task_add_img);
-        tap(row(photos, 0));
+        tap(TaskScreens.row(photos, 0));
         TaskScreens.pickPictures(steps, 2);
-        Looper.until(() -> rows(photos) == 3);
+        Looper.until(() -> TaskScreens.rows(photos) == 3);
         assertEquals(2, server.callsTo("/api/common/uploadPic").size());
 
         touch(submit);
-        Looper.until(() -> rows(steps.findViewById(R.id.rv_group_task)) == 3);
+        Looper.until(() -> TaskScreens.rows(steps.findViewById(R.id.rv_group_task)) == 3);
         JSONObject step = find(server, "taskSteps", "step_num", 3);
         assertEquals("在评价里晒出三张照片并截图", step.getString("step_info"));
         // the pictures sent are the two the server kept from the uploads (in the order they came back)
@@ -158,25 +149,23 @@ public class TaskStepsTest {
     @Test
     public void aTakerSubmitsAStepWithPicturesAndItWaitsForReview() throws Exception {
         TaskScreens.devicePictures("front.png", "side.png", "back.png");
-        took("13800000001");
-        commit(1, 1, "13800000001", "已领取大礼包", 10);
-        signIn(server, "13800000001");
-        JumpHelper.startModelSubmitTaskStepActivity(TaskScreens.app(), groupTask(302));
-        ModelSubmitTaskStepActivity steps = opened(ModelSubmitTaskStepActivity.class);
+        took(ME);
+        commit(1, 1, ME, "已领取大礼包", 10);
+        ModelSubmitTaskStepActivity steps = fromTaskChat(ME, "提交任务", ModelSubmitTaskStepActivity.class);
         RecyclerView list = steps.findViewById(R.id.rv_model_task_step_list);
-        Looper.until(() -> rows(list) == 2);
-        assertEquals("已通过", text(row(list, 0), R.id.tv_review_result));
-        assertEquals(View.GONE, row(list, 0).findViewById(R.id.ll_commit_btn).getVisibility());
-        assertEquals("试吃后拍三张照片，写一份评价", text(row(list, 1), R.id.tv_task_content));
+        Looper.until(() -> TaskScreens.rows(list) == 2);
+        assertEquals("已通过", text(TaskScreens.row(list, 0), R.id.tv_review_result));
+        assertEquals(View.GONE, TaskScreens.row(list, 0).findViewById(R.id.ll_commit_btn).getVisibility());
+        assertEquals("试吃后拍三张照片，写一份评价", text(TaskScreens.row(list, 1), R.id.tv_task_content));
 
-        tap(row(list, 1).findViewById(R.id.tv_commit));
+        tap(TaskScreens.row(list, 1).findViewById(R.id.tv_commit));
         ModelCommitTaskActivity commit = opened(ModelCommitTaskActivity.class);
         View send = commit.findViewById(R.id.tv_commit);
         assertFalse("no pictures yet", send.isClickable());
         RecyclerView photos = commit.findViewById(R.id.submit_task_add_img);
-        tap(row(photos, 0));
+        tap(TaskScreens.row(photos, 0));
         TaskScreens.pickPictures(commit, 3);
-        Looper.until(() -> rows(photos) == 4);
+        Looper.until(() -> TaskScreens.rows(photos) == 4);
         assertTrue(send.isClickable());
 
         // the server takes no step without its description
@@ -191,29 +180,27 @@ public class TaskStepsTest {
         assertEquals(3, sent.getJSONArray("imgs").size());
         assertEquals(1, sent.getIntValue("status"));
         assertTrue(commit.isFinishing());
-        Looper.until(() -> "待审核".equals(text(row(list, 1), R.id.tv_review_result)));
+        Looper.until(() -> "待审核".equals(text(TaskScreens.row(list, 1), R.id.tv_review_result)));
     }
 
     @Test
     public void theEyelinerTurnsDownASubmissionOnlyWithAReasonAndPassesAnother() {
-        commit(1, 2, "13800000001", "三张照片已上传", 1);
-        commit(2, 2, "13900000002", "照片在这里", 1);
-        signIn(server, "13700000003");
-        JumpHelper.startSubmitTaskActivity(TaskScreens.app(), groupTask(302));
-        SubmitTaskActivity steps = opened(SubmitTaskActivity.class);
+        commit(1, 2, ME, "三张照片已上传", 1);
+        commit(2, 2, YI, "照片在这里", 1);
+        SubmitTaskActivity steps = fromTaskChat(BEI, "审核任务", SubmitTaskActivity.class);
         RecyclerView list = steps.findViewById(R.id.rv_group_task);
-        Looper.until(() -> rows(list) == 2);
-        assertEquals("已提交2人", text(row(list, 1), R.id.tv_commit_num));
-        assertEquals(View.VISIBLE, row(list, 1).findViewById(R.id.tv_deal_with).getVisibility());
+        Looper.until(() -> TaskScreens.rows(list) == 2);
+        assertEquals("已提交2人", text(TaskScreens.row(list, 1), R.id.tv_commit_num));
+        assertEquals(View.VISIBLE, TaskScreens.row(list, 1).findViewById(R.id.tv_deal_with).getVisibility());
 
-        tap(row(list, 1).findViewById(R.id.tv_look_member));
+        tap(TaskScreens.row(list, 1).findViewById(R.id.tv_look_member));
         TaskStepItemActivity who = opened(TaskStepItemActivity.class);
         RecyclerView commits = who.findViewById(R.id.rv_step_list);
-        Looper.until(() -> rows(commits) == 2);
-        assertEquals("周一舟", text(row(commits, 0), R.id.tv_commit_name));
-        assertEquals("林小满", text(row(commits, 1), R.id.tv_commit_name));
+        Looper.until(() -> TaskScreens.rows(commits) == 2);
+        assertEquals("周一舟", text(TaskScreens.row(commits, 0), R.id.tv_commit_name));
+        assertEquals("林小满", text(TaskScreens.row(commits, 1), R.id.tv_commit_name));
 
-        tap(row(commits, 1));
+        tap(TaskScreens.row(commits, 1));
         TaskStepDetailsActivity details = opened(TaskStepDetailsActivity.class);
         Looper.until(() -> "三张照片已上传".equals(text(details, R.id.tv_step_content)));
         tap(details.findViewById(R.id.tv_turn));
@@ -225,23 +212,27 @@ public class TaskStepsTest {
         assertEquals(20, find(server, "stepCommits", "commit_id", 1).getIntValue("status"));
         assertEquals("照片不清晰", find(server, "stepCommits", "commit_id", 1).getString("reason"));
         assertTrue(details.isFinishing());
-        Looper.until(() -> "被驳回".equals(text(row(commits, 1), R.id.tv_commit_status)));
+        Looper.until(() -> "被驳回".equals(text(TaskScreens.row(commits, 1), R.id.tv_commit_status)));
 
-        tap(row(commits, 0));
+        tap(TaskScreens.row(commits, 0));
         TaskStepDetailsActivity other = opened(TaskStepDetailsActivity.class);
         Looper.until(() -> "照片在这里".equals(text(other, R.id.tv_step_content)));
         tap(other.findViewById(R.id.tv_pass));
         untilToast("审核成功");
         assertEquals(10, find(server, "stepCommits", "commit_id", 2).getIntValue("status"));
-        Looper.until(() -> "已通过".equals(text(row(commits, 0), R.id.tv_commit_status)));
+        Looper.until(() -> "已通过".equals(text(TaskScreens.row(commits, 0), R.id.tv_commit_status)));
     }
 
-    /** The user took task 302. */
+    /** The user took task 302 and is a member of its group. */
     private void took(String username) {
         JSONObject take = new JSONObject();
         take.put("username", username);
         take.put("task_id", 302);
         ((JSONArray) server.state.computeIfAbsent("taskTakes", key -> new JSONArray())).add(take);
+        JSONObject member = new JSONObject();
+        member.put("userID", username);
+        member.put("role", 200);
+        find(server, "groups", "groupId", GROUP).getJSONArray("members").add(member);
     }
 
     /** A submission of a step of task 302, in the given review state. */
@@ -261,13 +252,11 @@ public class TaskStepsTest {
 
     @Test
     public void aStepsExamplePicturesOpenInTheBigPictureView() {
-        took("13900000002");
-        signIn(server, "13900000002");
-        JumpHelper.startModelSubmitTaskStepActivity(TaskScreens.app(), groupTask(302));
-        ModelSubmitTaskStepActivity steps = opened(ModelSubmitTaskStepActivity.class);
+        took(YI);
+        ModelSubmitTaskStepActivity steps = fromTaskChat(YI, "提交任务", ModelSubmitTaskStepActivity.class);
         RecyclerView list = steps.findViewById(R.id.rv_model_task_step_list);
-        Looper.until(() -> rows(list) == 2);
-        tap(row(list, 0).findViewById(R.id.tv_task_example));
+        Looper.until(() -> TaskScreens.rows(list) == 2);
+        tap(TaskScreens.row(list, 0).findViewById(R.id.tv_task_example));
         TaskStepDetailsActivity guide = opened(TaskStepDetailsActivity.class);
         Looper.until(() -> "在淘宝搜索零食铺子旗舰店，领取零食大礼包".equals(text(guide, R.id.tv_step_content)));
         assertEquals("任务引导", text(guide, R.id.tv_topbar_title));

@@ -7,8 +7,10 @@
  * (per-user data of the mine page; a user without an invite code has no QR code), "mineIcons"
  * [{group_name, group_child: [{icon_name, icon_url, icon_jump_url, is_h5}]}] (the entries every
  * user's mine page lists) and "signIns" {username: ["yyyy-MM-dd", ...]} (the days signed, written
- * by /api/signIn/sign). /api/user/resume_send_log lists the user's "resumeDeliveries" (written by
- * TaskService's /api/user/send_resume) with their jobs from "taskFullTime" / "taskPartTime". Every
+ * by /api/signIn/sign). /api/user/resume_send_log lists, for a task_type, the user's
+ * "resumeDeliveries" (written by TaskService's /api/user/send_resume) with their jobs from
+ * "taskFullTime" / "taskPartTime", and without one (my tasks) the "taskOnline" tasks of the user's
+ * "taskTakes" (written by TaskStepService's /api/task/takeTask). Every
  * answer is {code, msg, data}; code "1" is success, "3" a missing or unknown token.
  */
 package com.fenvato.iwb.server;
@@ -164,8 +166,7 @@ final class MineService {
      * The user's resume deliveries, newest first, cut into pages by page (from 0) and size. With
      * task_type 1 (full-time) or 2 (part-time) it is the delivery log, narrowed by keyword in the job
      * title: {task_title, brokerage_unit ("8000-12000/月", or "面议"), create_time}. Without a
-     * task_type it is the user's tasks, every delivered job: {id, title, brokerage, brokerage_unit,
-     * task_city, expire_time (when it was delivered)}.
+     * task_type it is the user's tasks (see taken).
      */
     private Object sendLog(Map<String, String> p) {
         String me = userOf(p);
@@ -176,6 +177,9 @@ final class MineService {
         String keyword = p.get("keyword") == null ? "" : p.get("keyword").trim();
         int page = number(p.get("page"), 0);
         int size = number(p.get("size"), 20);
+        if (type.isEmpty()) {
+            return taken(me, page, size);
+        }
         JSONArray deliveries = state.getJSONArray("resumeDeliveries");
         JSONArray list = new JSONArray();
         int skip = page * size;
@@ -183,7 +187,7 @@ final class MineService {
             JSONObject d = deliveries.getJSONObject(i);
             String kind = d.getString("task_type");
             JSONObject job = job("1".equals(kind) ? "taskFullTime" : "taskPartTime", d.getString("task_id"));
-            if (!me.equals(d.getString("username")) || job == null || !type.isEmpty() && !type.equals(kind)
+            if (!me.equals(d.getString("username")) || job == null || !type.equals(kind)
                     || !job.getString("title").contains(keyword) || skip-- > 0) {
                 continue;
             }
@@ -192,18 +196,35 @@ final class MineService {
                     : job.getString("brokerage");
             boolean negotiable = pay == null || !pay.matches("[1-9][0-9-]*");
             JSONObject item = new JSONObject(true);
-            if (type.isEmpty()) {
-                item.put("id", job.getIntValue("id"));
-                item.put("title", job.getString("title"));
-                item.put("brokerage", negotiable ? "面议" : pay);
-                item.put("brokerage_unit", job.getString("unit"));
-                item.put("task_city", job.getString("city_name"));
-                item.put("expire_time", d.getString("time"));
-            } else {
-                item.put("task_title", job.getString("title"));
-                item.put("brokerage_unit", negotiable ? "面议" : pay + "/" + job.getString("unit"));
-                item.put("create_time", d.getString("time"));
+            item.put("task_title", job.getString("title"));
+            item.put("brokerage_unit", negotiable ? "面议" : pay + "/" + job.getString("unit"));
+            item.put("create_time", d.getString("time"));
+            list.add(item);
+        }
+        return StandInServer.answer("1", "success", list);
+    }
+
+    /**
+     * My tasks: the online tasks the user took (TaskStepService's "taskTakes"), newest first, a page:
+     * {id, title, brokerage, brokerage_unit "0" (yuan), expire_time (when it was taken), pay_way}.
+     */
+    private Object taken(String me, int page, int size) {
+        JSONArray takes = state.getJSONArray("taskTakes");
+        JSONArray list = new JSONArray();
+        int skip = page * size;
+        for (int i = takes == null ? -1 : takes.size() - 1; i >= 0 && list.size() < size; i--) {
+            JSONObject take = takes.getJSONObject(i);
+            JSONObject task = job("taskOnline", take.getString("task_id"));
+            if (!me.equals(take.getString("username")) || task == null || skip-- > 0) {
+                continue;
             }
+            JSONObject item = new JSONObject(true);
+            item.put("id", task.getIntValue("id"));
+            item.put("title", task.getString("title"));
+            item.put("brokerage", task.getString("brokerage"));
+            item.put("brokerage_unit", "0");
+            item.put("expire_time", take.getString("time"));
+            item.put("pay_way", task.getString("brokerage_return_way_name"));
             list.add(item);
         }
         return StandInServer.answer("1", "success", list);
