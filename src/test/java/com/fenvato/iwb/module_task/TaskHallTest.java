@@ -13,7 +13,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -205,18 +204,78 @@ public class TaskHallTest {
         Looper.until(() -> rows.getAdapter().getItemCount() == 20 && "新店店长".equals(title(rows, 0)));
         assertEquals("0", last("/api/task/fulltime/job_list").params.get("page"));
 
-        // no job gives both 包吃住 and 年终奖: after a pull the page says so
-        full.requireView().findViewById(R.id.layout_welfare).performClick();
-        Looper.settle();
-        PopupWindow welfare = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        tap(welfare.getContentView(), "包吃住");
-        tap(welfare.getContentView(), "年终奖");
-        tap(welfare.getContentView(), "确定");
+        // no job gives both 包吃住 and 年终奖: the page says so, until a filter brings rows back
+        filter(full, R.id.layout_welfare, "包吃住", "年终奖");
         Looper.until(() -> rows.getAdapter().getItemCount() == 0);
-        Looper.advance(Duration.ofSeconds(1));
-        pullDown(full.requireView().findViewById(R.id.task_refresh_layout));
-        Looper.until(() -> full.requireView().findViewById(R.id.task_nodata).getVisibility() == View.VISIBLE);
         assertEquals("3,4", last("/api/task/fulltime/job_list").params.get("welfare"));
+        assertEquals(View.VISIBLE, full.requireView().findViewById(R.id.task_nodata).getVisibility());
+        filter(full, R.id.layout_welfare, "年终奖");
+        Looper.until(() -> rows.getAdapter().getItemCount() == 4);
+        assertEquals(View.GONE, full.requireView().findViewById(R.id.task_nodata).getVisibility());
+    }
+
+    /** Ticks (or unticks) the options in the pop-up that the bar entry opens, and confirms. */
+    private static void filter(Fragment page, int entryId, String... options) {
+        page.requireView().findViewById(entryId).performClick();
+        Looper.settle();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (String option : options) {
+            tap(popup, option);
+        }
+        tap(popup, "确定");
+    }
+
+    /** Scrolled to its end, the list asks for that page, and then shows that many rows. */
+    private void nextPage(RecyclerView rows, String path, String page, int count) {
+        int calls = server.callsTo(path).size();
+        rows.scrollToPosition(0);
+        Looper.settle();
+        rows.scrollBy(0, 100000);
+        Looper.until(() -> server.callsTo(path).size() > calls);
+        assertEquals(page, last(path).params.get("page"));
+        Looper.until(() -> rows.getAdapter().getItemCount() == count);
+    }
+
+    /** A copy of the world's task at that index, under another id. */
+    private JSONObject copy(String key, int index, int id) {
+        JSONObject task = (JSONObject) server.state.getJSONArray(key).getJSONObject(index).clone();
+        task.put("id", id);
+        task.put("days_ago", id - 850);
+        return task;
+    }
+
+    @Test
+    public void afterAFilterEachListPagesOnFromTheFilteredFirstPage() {
+        for (int i = 0; i < 40; i++) {
+            server.state.getJSONArray("taskFullTime").add(job(900 + i, "储备干部" + i, 50 + i, 1));
+            // copies of a 日结 job and of a 买家秀 task
+            server.state.getJSONArray("taskPartTime").add(copy("taskPartTime", 0, 900 + i));
+            server.state.getJSONArray("taskOnline").add(copy("taskOnline", 2, 900 + i));
+        }
+        TaskFullTimeFragment full = showTaskTab(TaskFullTimeFragment.class, R.id.recycler_full_time);
+        RecyclerView jobs = list(full, R.id.recycler_full_time);
+        nextPage(jobs, "/api/task/fulltime/job_list", "1", 40);
+        // 44 of the 47 give 五险一金: the first 20, then the next 20
+        filter(full, R.id.layout_welfare, "五险一金");
+        Looper.until(() -> jobs.getAdapter().getItemCount() == 20);
+        nextPage(jobs, "/api/task/fulltime/job_list", "1", 40);
+
+        TaskPartTimeFragment part = page(TaskPartTimeFragment.class);
+        RecyclerView gigs = list(part, R.id.recycler_part_time);
+        Looper.until(() -> gigs.getAdapter().getItemCount() == 20);
+        nextPage(gigs, "/api/task/parttime/job_list", "1", 40);
+        filter(part, R.id.layout_more, "日结");
+        Looper.until(() -> gigs.getAdapter().getItemCount() == 20);
+        nextPage(gigs, "/api/task/parttime/job_list", "1", 40);
+
+        TaskOnLineFragment online = page(TaskOnLineFragment.class);
+        RecyclerView tasks = list(online, R.id.recycler);
+        Looper.until(() -> tasks.getAdapter().getItemCount() > 0);
+        // the pinned task heads the first page
+        nextPage(tasks, "/api/task/app_wp_task", "1", 41);
+        filter(online, R.id.layout_type, "买家秀任务");
+        Looper.until(() -> "3".equals(last("/api/task/app_wp_task").params.get("task_type")) && tasks.getAdapter().getItemCount() == 20);
+        nextPage(tasks, "/api/task/app_wp_task", "1", 40);
     }
 
     @Test

@@ -199,6 +199,9 @@ public class MyTaskActivity extends BaseMvpActivity<MyTaskPresenter> implements 
         this.listBeanList = data;
         myTaskAdapter.clearData();
         myTaskAdapter.addAllData(data);
+        if (tevNodata != null) {
+            tevNodata.setVisibility(data.size() == 0 ? View.VISIBLE : View.GONE);
+        }
     }
 
     @Override

@@ -409,12 +409,17 @@ public class TaskFullTimeFragment extends BaseMvpFragment<TaskFullTimePresenter>
 
     /**
      * This replaces beanList with the received list object itself, so beanList and the adapter
-     * data refer to the same list. Later load-more appends go into it.
+     * data refer to the same list. Later load-more appends go into it, from the page after this
+     * first one.
      */
     @Override
     public void getSuccess(List<? extends TaskFullTimeBean.FullTimeBean> list) {
+        page = 0;
         beanList = (List<TaskFullTimeBean.FullTimeBean>) list;
         taskFullTimeAdapter.setNewData((List<TaskFullTimeBean.FullTimeBean>) list);
+        if (tevNodata != null) {
+            tevNodata.setVisibility(beanList.size() == 0 ? View.VISIBLE : View.GONE);
+        }
     }
 
     @Override

@@ -376,7 +376,8 @@ public class TaskOnLineFragment extends BaseMvpFragment<TaskOnLinePresenter> imp
             return;
         }
         beanList = (List<TaskOnLineBean.OnLineBean>) list;
-        // A filter result replaces the list but leaves page unchanged.
+        // A filter result replaces the list with its first page: load-more goes on from the next.
+        page = 0;
         taskOnLineAdapter.setNewData((List<TaskOnLineBean.OnLineBean>) list);
     }
 

@@ -328,8 +328,13 @@ public class TaskPartTimeFragment extends BaseMvpFragment<TaskPartTimePresenter>
     public void getSuccess(List<? extends TaskPartTimeBean.PartTimeBean> partTimeBeans) {
         // The list the presenter delivered replaces beanList by reference, so later
         // loadMoreSuccess calls append to that same list, and item click positions index into it.
+        // A filter's answer is a first page: load-more goes on from the next.
+        page = 0;
         beanList =(List<TaskPartTimeBean.PartTimeBean>)partTimeBeans;
         taskPartTimeAdapter.setNewData((List<TaskPartTimeBean.PartTimeBean>)partTimeBeans);
+        if (tevNodata != null) {
+            tevNodata.setVisibility(beanList.size() == 0 ? View.VISIBLE : View.GONE);
+        }
     }
 
     @Override
