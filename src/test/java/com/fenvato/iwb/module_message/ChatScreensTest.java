@@ -25,7 +25,6 @@ import com.fenvato.iwb.module_message.activity.ChatActivity;
 import com.fenvato.iwb.module_message.activity.ChooseChatActivity;
 import com.fenvato.iwb.module_message.activity.ChooseRemindGroupMemberActivity;
 import com.fenvato.iwb.module_message.activity.ForwardChatInfoActivity;
-import com.fenvato.iwb.module_message.activity.GroupListActivity;
 import com.fenvato.iwb.module_message.fragment.ContactFragment;
 import com.fenvato.iwb.module_message.fragment.MessageFragment;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputLayout;
@@ -200,24 +199,16 @@ public class ChatScreensTest extends ChatTestBase {
     }
 
     @Test
-    public void remindingPicksGroupMembersFromTheChooser() {
+    public void remindingRightAfterLoginPicksGroupMembersFromTheChooser() {
         signIn(ME);
-        MessageFragment messages = openMessages();
-        tap(page(messages, ContactFragment.class).requireView().findViewById(R.id.group_list_layout));
-        GroupListActivity groups = next(GroupListActivity.class);
-        RecyclerView list = groups.findViewById(R.id.group_list_rv);
-        Looper.until(() -> list.getAdapter().getItemCount() >= 3);
-        tap(listRow(list, R.id.group_list_name, "任务交流群"));
-        ChatActivity chat = next(ChatActivity.class);
-        Looper.until(() -> !server.callsTo("/api/im/group_member_list").isEmpty());
-        Looper.settle();
+        ChatActivity chat = openChat(openMessages(), "任务交流群");
 
         chatLayout(chat).getInputLayout().getInputText().setText("@");
         ChooseRemindGroupMemberActivity chooser = next(ChooseRemindGroupMemberActivity.class);
         View confirm = chooser.findViewById(R.id.tv_remind_choose);
         assertTrue(!confirm.isClickable());
         RecyclerView members = chooser.findViewById(R.id.contact_member_list);
-        tap(listRow(members, R.id.tv_group_name, "阿北"));
+        tap(awaitRow(members, R.id.tv_group_name, "阿北"));
         tap(listRow(members, R.id.tv_group_name, "周一舟"));
         assertTrue(confirm.isClickable());
         tap(confirm);

@@ -23,10 +23,14 @@ import com.fenvato.iwb.module_message.activity.AddSingleFaceActivity;
 import com.fenvato.iwb.module_message.activity.ChatActivity;
 import com.fenvato.iwb.module_message.activity.CustomFacePreviewActivity;
 import com.fenvato.iwb.module_message.activity.FaceComplaintActivity;
+import com.fenvato.iwb.module_message.activity.ForwardChatInfoActivity;
+import com.fenvato.iwb.module_message.fragment.ContactFragment;
+import com.fenvato.iwb.module_message.fragment.MessageFragment;
 import com.tencent.qcloud.tim.uikit.component.face.Emoji;
 import com.tencent.qcloud.tim.uikit.component.face.FaceGroup;
 import com.tencent.qcloud.tim.uikit.component.face.FaceManager;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputLayout;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MessageFaceHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +43,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Custom faces: one seen in a chat (preview, add, complain), and the user's own list (add, move first, delete). */
+/**
+ * Custom faces: one seen in a chat (preview, add, complain, forward), and the user's own list (add,
+ * move first, delete).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FaceTest extends ChatTestBase {
     private static final String BEI_FACE = "https://cdn.app.example/face/13900000002/3.png";
@@ -63,12 +70,18 @@ public class FaceTest extends ChatTestBase {
         return ids;
     }
 
-    @Test
-    public void aFaceSeenInAChatIsPreviewedAddedAndComplainedAbout() {
+    /** 陈阿北's face (a face element, as another client sends it) in the chat with ME. */
+    private String faceFromBei() {
         String face = "{\"version\":\"4\",\"faceId\":3,\"expressionUrl\":\"" + BEI_FACE + "\"}";
         JSONObject sent = message(BEI, ME, 8, face);
         sent.put("faceIndex", 2);
         sent.put("faceData", face);
+        return face;
+    }
+
+    @Test
+    public void aFaceSeenInAChatIsPreviewedAddedAndComplainedAbout() {
+        faceFromBei();
         signIn(ME);
         ChatActivity chat = openChat(openMessages(), "陈阿北");
         tap(row(chat, "[表情]").findViewById(R.id.content_image_iv));
@@ -97,6 +110,28 @@ public class FaceTest extends ChatTestBase {
         tap(popup(preview, "添加表情"));
         Looper.until(() -> "该表情已添加".equals(latestToast()));
         assertEquals(3, serverFaces().size());
+    }
+
+    @Test
+    public void aForwardedFaceArrivesAsAFace() {
+        String face = faceFromBei();
+        signIn(ME);
+        MessageFragment messages = openMessages();
+        RecyclerView contacts = page(messages, ContactFragment.class).requireView().findViewById(R.id.contact_member_list);
+        Looper.until(() -> contacts.getAdapter().getItemCount() == 3);
+        ChatActivity chat = openChat(messages, "陈阿北");
+        menu(row(chat, "[表情]").findViewById(R.id.msg_content_fl), "转发");
+        ForwardChatInfoActivity forward = next(ForwardChatInfoActivity.class);
+        tap(listRow(forward.findViewById(R.id.rv_choose_chat), R.id.tvCity, "一舟"));
+        tap(forward.findViewById(R.id.tv_sure_pull_black));
+        Looper.until(() -> YI.equals(lastMessage().getString("receiver")));
+        assertEquals(8, lastMessage().getIntValue("elemType"));
+        assertEquals(face, lastMessage().getString("faceData"));
+
+        signIn(YI);
+        ChatActivity yi = openChat(openMessages(), "林小满");
+        View arrived = row(yi, "[表情]");
+        assertEquals(MessageFaceHolder.class, chatLayout(yi).getMessageLayout().getChildViewHolder(arrived).getClass());
     }
 
     @Test

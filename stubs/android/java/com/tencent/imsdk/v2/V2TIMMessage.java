@@ -29,14 +29,16 @@ public class V2TIMMessage {
         this.json = json;
     }
 
-    /** A new message of the logged-in user, not sent yet, with one element's content. */
-    static V2TIMMessage create(int elemType, String key, String value) {
+    /** A new message of the logged-in user, not sent yet, with one element's content (keys and values). */
+    static V2TIMMessage create(int elemType, Object... content) {
         JSONObject json = new JSONObject();
         json.put("msgID", ImSession.user() + "-" + System.currentTimeMillis() + "-" + CREATED.incrementAndGet());
         json.put("sender", ImSession.user());
         json.put("timestamp", System.currentTimeMillis() / 1000);
         json.put("elemType", elemType);
-        json.put(key, value);
+        for (int i = 0; i < content.length; i += 2) {
+            json.put((String) content[i], content[i + 1]);
+        }
         V2TIMMessage message = new V2TIMMessage(json);
         message.status = V2TIM_MSG_STATUS_SENDING;
         return message;
@@ -44,6 +46,10 @@ public class V2TIMMessage {
 
     /** The element's type and content, as the send call takes them. */
     Map<String, String> content() {
+        if (getElemType() == V2TIM_ELEM_TYPE_VIDEO) {
+            return ImClient.form("elemType", getElemType(), "videoPath", json.getString("videoPath"),
+                    "snapshotPath", json.getString("snapshotPath"), "duration", json.getIntValue("duration"));
+        }
         String key = getElemType() == V2TIM_ELEM_TYPE_TEXT ? "text" : getElemType() == V2TIM_ELEM_TYPE_CUSTOM ? "data" : "imagePath";
         return ImClient.form("elemType", getElemType(), key, json.getString(key));
     }

@@ -26,6 +26,15 @@ public class V2TIMMessageManager {
         return V2TIMMessage.create(V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE, "imagePath", imagePath);
     }
 
+    /**
+     * The video and its snapshot are named by their paths (type, the file's kind, is not used);
+     * receivers get those paths as their URLs. Duration in seconds.
+     */
+    public V2TIMMessage createVideoMessage(String videoFilePath, String type, int duration, String snapshotPath) {
+        return V2TIMMessage.create(V2TIMMessage.V2TIM_ELEM_TYPE_VIDEO, "videoPath", videoFilePath,
+                "snapshotPath", snapshotPath, "duration", duration);
+    }
+
     /** Sends to a user (receiver) or a group (groupID); answers the message's id at once. */
     public String sendMessage(V2TIMMessage message, String receiver, String groupID, int priority,
                               boolean onlineUserOnly, V2TIMOfflinePushInfo offlinePushInfo,

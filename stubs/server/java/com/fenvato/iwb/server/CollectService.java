@@ -240,8 +240,9 @@ final class CollectService {
 
     /**
      * Sends the collection from "sender" to each of the request's "share_account" (comma-separated,
-     * "share_type" C2C or Group for each, the last type standing for the rest): a text, a picture
-     * or a custom message as itself, anything else as a chat record (custom data version "7").
+     * "share_type" C2C or Group for each, the last type standing for the rest): a text, a picture,
+     * a face (its body's index and data) or a custom message as itself, anything else as a chat
+     * record (custom data version "7").
      * False, sending nothing, when one of them is no user or group.
      */
     private boolean deliver(String sender, Map<String, String> p, JSONObject c) {
@@ -294,6 +295,11 @@ final class CollectService {
         } else if ("TIMImageElem".equals(type)) {
             m.put("elemType", 3);
             m.put("imagePath", text(first, "url"));
+        } else if ("TIMFaceElem".equals(type) && !text(first, "msgbody").isEmpty()) {
+            JSONObject face = JSON.parseObject(first.getString("msgbody"));
+            m.put("elemType", 8);
+            m.put("faceIndex", face.getIntValue("index"));
+            m.put("faceData", face.getString("data"));
         } else if ("TIMCustomElem".equals(type) && !text(first, "msgbody").isEmpty()) {
             m.put("elemType", 2);
             m.put("data", first.getString("msgbody"));

@@ -4,10 +4,11 @@
  *
  * World keys: "users", "friends" and "groups" (shared with the app backend's endpoints), and
  * "messages" [{seq, msgID, sender, receiver | groupID + receivers, timestamp, elemType, text |
- * data (custom data as UTF-8 text) | imagePath, readBy, deletedFor}], "drafts" [{user,
- * conversationID, text, time}], "friendApplications" [{from, to, addWording, addTime}] and
- * "imOnline" [userIDs]. Group members may carry "recvOpt"; groups may carry "addOpt",
- * "allMuted", "maxMemberCount". Every answer is {code, desc, data}; code 0 is success.
+ * data (custom data as UTF-8 text) | imagePath | videoPath + snapshotPath + duration (seconds) |
+ * faceIndex + faceData, readBy, deletedFor}], "drafts" [{user, conversationID, text, time}],
+ * "friendApplications" [{from, to, addWording, addTime}] and "imOnline" [userIDs]. Group members
+ * may carry "recvOpt"; groups may carry "addOpt", "allMuted", "maxMemberCount". Every answer is
+ * {code, desc, data}; code 0 is success.
  */
 package com.fenvato.iwb.server;
 
@@ -40,7 +41,8 @@ final class ImService {
     static final int ROLE_MEMBER = 200;
     static final int ROLE_ADMIN = 300;
     static final int ROLE_OWNER = 400;
-    private static final List<String> CONTENT = Arrays.asList("text", "data", "imagePath");
+    private static final List<String> CONTENT = Arrays.asList("text", "data", "imagePath", "videoPath", "snapshotPath",
+            "duration");
 
     private final JSONObject state;
 
@@ -135,7 +137,10 @@ final class ImService {
 
     // ---- messages ----
 
-    /** receiver or groupID, msgID (optional), elemType, and text, data or imagePath. */
+    /**
+     * receiver or groupID, msgID (optional), elemType, and text, data, imagePath or videoPath +
+     * snapshotPath + duration.
+     */
     private Object send(String me, Map<String, String> p) {
         JSONObject m = new JSONObject(true);
         m.put("seq", lastSeq() + 1);

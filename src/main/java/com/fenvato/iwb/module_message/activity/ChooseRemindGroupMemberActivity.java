@@ -270,12 +270,13 @@ public class ChooseRemindGroupMemberActivity extends BaseMvpActivity<ChooseRemin
     @Override
     public void OnGroupMemberListSuccess(GroupMemberListBean bean) {
         // Code "3" from the member-list request leads to an IM login, and loadData runs again
-        // after that login succeeds; any other code caches the result through ChatView, and this
-        // method does not refresh the list itself.
+        // after that login succeeds; any other code caches the result through ChatView (only for a
+        // group already in the local table) and shows the fetched members.
         if ("3".equals(bean.getCode())) {
             loginTIM();
         } else {
             ChatView.getInstance().saveLocalMemberData(groupId, bean);
+            setData(bean.getData());
         }
     }
 

@@ -42,22 +42,14 @@ public class MessageInfoUtil {
         return info;
     }
 
-    /**
-     * A video row. The IM SDK stand-in carries no video messages, so the row has no IM message and
-     * sending it fails.
-     */
+    /** A video (its file) with its snapshot (a picture file); duration in milliseconds, sent in seconds. */
     public static MessageInfo buildVideoMessage(String imgPath, String videoPath, int width, int height, long duration) {
-        MessageInfo info = new MessageInfo();
-        info.setMsgType(MessageInfo.MSG_TYPE_VIDEO);
-        info.setSelf(true);
-        info.setFromUser(V2TIMManager.getInstance().getLoginUser());
-        info.setMsgTime(System.currentTimeMillis() / 1000);
+        MessageInfo info = outgoing(V2TIMManager.getMessageManager()
+                .createVideoMessage(videoPath, "mp4", (int) (duration / 1000), imgPath));
         info.setDataPath(imgPath);
         info.setDataUri(videoPath == null ? null : Uri.parse(videoPath));
         info.setImgWidth(width);
         info.setImgHeight(height);
-        info.setExtra("[视频]");
-        info.setStatus(MessageInfo.MSG_STATUS_SENDING);
         return info;
     }
 

@@ -129,9 +129,15 @@ public class MessageLayout extends RecyclerView {
         Properties.getInstance().avatarRadius = radius;
     }
 
-    /** View.VISIBLE shows each row's check box (multi-select mode); View.GONE hides them. */
+    /**
+     * View.VISIBLE shows each row's check box (multi-select mode); View.GONE hides them and
+     * unticks every row, so the next multi-select starts with none.
+     */
     public void setCheckShow(int visibility) {
         checkShow = visibility;
+        if (visibility != View.VISIBLE) {
+            setCheckChoose(false);
+        }
         if (getAdapter() != null) {
             getAdapter().notifyDataSetChanged();
         }
