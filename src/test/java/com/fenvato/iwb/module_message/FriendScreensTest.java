@@ -3,7 +3,9 @@ package com.fenvato.iwb.module_message;
 import static com.fenvato.iwb.Screens.latestToast;
 import static com.fenvato.iwb.Screens.page;
 import static com.fenvato.iwb.Screens.text;
+import static com.fenvato.iwb.Screens.texts;
 import static com.fenvato.iwb.Screens.user;
+import static com.fenvato.iwb.Screens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -294,6 +296,69 @@ public class FriendScreensTest {
         loginAs(ZHOU);
         RecyclerView zhouContacts = page(showMessages(), ContactFragment.class).requireView().findViewById(R.id.contact_member_list);
         Looper.until(() -> row(zhouContacts, R.id.tvCity, "陈阿北") != null);
+    }
+
+    @Test
+    public void aFriendAcceptedWhileTheAskerWasLoggedOutIsInHerContactsAtHerNextLogin() {
+        addUser("13600000004", "吴小南");
+        // 林小满 has her contacts on this phone when she asks 吴小南 and logs out
+        loginAs(ME);
+        contacts(showMessages(), "陈阿北");
+        server.state.getJSONArray("friendApplications").add(JSONObject.parseObject(
+                "{\"from\":\"" + ME + "\",\"to\":\"13600000004\",\"addWording\":\"我是小满\",\"addTime\":1765500000}"));
+        logout();
+
+        loginAs("13600000004");
+        showMessages().requireView().findViewById(R.id.iv_add_friend).performClick();
+        RecyclerView list = open(NewFriendActivity.class).findViewById(R.id.add_friend_contact);
+        Looper.until(() -> row(list, R.id.item_add_friend_name, "林小满") != null);
+        Looper.advance(Duration.ofSeconds(1));
+        row(list, R.id.item_add_friend_name, "林小满").findViewById(R.id.item_add_friend_agree).performClick();
+        Looper.until(() -> friends(ME, "13600000004"));
+        logout();
+
+        // she logs in on the login screen, her stored contacts kept, and he is among them
+        LoggedInScreens.logIn();
+        contacts(showMessages(), "吴小南");
+    }
+
+    @Test
+    public void theAddFriendSearchHistoryIsListedSearchedAgainAndCleared() {
+        loginAs(ME);
+        showMessages().requireView().findViewById(R.id.iv_add_friend).performClick();
+        NewFriendActivity newFriends = open(NewFriendActivity.class);
+        newFriends.findViewById(R.id.search_friend_clear).performClick();
+        SearchNewFriendActivity search = open(SearchNewFriendActivity.class);
+        EditText keyword = search.findViewById(R.id.search_friend_search);
+        for (String number : new String[]{ZHOU, CHEN}) {
+            keyword.setText(number);
+            keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            Looper.settle();
+        }
+        JSONArray records = server.state.getJSONArray("searchRecords");
+        Looper.until(() -> records.size() == 2);
+
+        // left and opened again, it lists both, newest first; a tap searches again
+        search.finish();
+        newFriends.findViewById(R.id.search_friend_clear).performClick();
+        SearchNewFriendActivity again = open(SearchNewFriendActivity.class);
+        View history = again.findViewById(R.id.history_flowlayout);
+        Looper.until(() -> texts(history).equals(List.of(CHEN, ZHOU)));
+        withText(history, ZHOU).performClick();
+        RecyclerView found = again.findViewById(R.id.new_friend_contact);
+        Looper.until(() -> found.getAdapter().getItemCount() == 1);
+        assertEquals(ZHOU, server.callsTo("/api/im/getNewUserDetail").get(2).params.get("username"));
+        Looper.until(() -> ZHOU.equals(records.getJSONObject(0).getString("keyword")));
+
+        // 清空 empties it: opened once more, it lists none
+        again.findViewById(R.id.clear_history).performClick();
+        Looper.until(records::isEmpty);
+        again.finish();
+        newFriends.findViewById(R.id.search_friend_clear).performClick();
+        View none = open(SearchNewFriendActivity.class).findViewById(R.id.history_flowlayout);
+        Looper.until(() -> server.callsTo("/api/im/listSearchRecord").size() == 3);
+        Looper.settle();
+        assertTrue(texts(none).isEmpty());
     }
 
     @Test

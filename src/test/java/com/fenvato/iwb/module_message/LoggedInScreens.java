@@ -56,7 +56,7 @@ public abstract class LoggedInScreens {
     // ---- the way there, and what the screens show ----
 
     /** ME logs in on the login screen; the screens it goes on to are left aside. */
-    private static void logIn() {
+    static void logIn() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.login_account)).setText(ME);
         ((EditText) login.findViewById(R.id.login_password)).setText("a123456");

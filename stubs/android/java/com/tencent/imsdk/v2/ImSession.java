@@ -59,7 +59,10 @@ public final class ImSession {
         return list;
     }
 
-    /** Starts the user's session from the login answer: what is there now, and the poll. */
+    /**
+     * Starts the user's session from the login answer: what is there now (the friends as the user's
+     * last session left them, so the first poll tells the changes since), and the poll.
+     */
     static void start(String userID, JSONObject now) {
         int session = ++generation;
         user = userID;

@@ -5,9 +5,10 @@
  * World keys: "users", "friends" and "groups" (shared with the app backend's endpoints), and
  * "messages" [{seq, msgID, sender, receiver | groupID + receivers, timestamp, elemType, text |
  * data (custom data as UTF-8 text) | imagePath, readBy, deletedFor}], "drafts" [{user,
- * conversationID, text, time}], "friendApplications" [{from, to, addWording, addTime}] and
- * "imOnline" [userIDs]. Group members may carry "recvOpt"; groups may carry "addOpt",
- * "allMuted", "maxMemberCount". Every answer is {code, desc, data}; code 0 is success.
+ * conversationID, text, time}], "friendApplications" [{from, to, addWording, addTime}],
+ * "imOnline" [userIDs] and "imFriendsSeen" {userID: the friends the user's last poll answered}.
+ * Group members may carry "recvOpt"; groups may carry "addOpt", "allMuted", "maxMemberCount".
+ * Every answer is {code, desc, data}; code 0 is success.
  */
 package com.fenvato.iwb.server;
 
@@ -107,7 +108,13 @@ final class ImService {
         if (!list("imOnline").contains(me)) {
             list("imOnline").add(me);
         }
-        return poll(me, Collections.singletonMap("after", String.valueOf(lastSeq())));
+        Object seen = friendsSeen().get(me);
+        JSONObject answer = poll(me, Collections.singletonMap("after", String.valueOf(lastSeq())));
+        if (seen != null) {
+            // the friends as the last session left them, so the first poll tells the changes since
+            answer.getJSONObject("data").put("friends", seen);
+        }
+        return answer;
     }
 
     private Object logout(String me, Map<String, String> p) {
@@ -116,7 +123,7 @@ final class ImService {
     }
 
     /** after: the last seq seen. New messages of others, and all conversations and friends now. */
-    private Object poll(String me, Map<String, String> p) {
+    private JSONObject poll(String me, Map<String, String> p) {
         long after = Long.parseLong(p.getOrDefault("after", "0"));
         JSONArray messages = new JSONArray();
         for (JSONObject m : messages()) {
@@ -130,6 +137,7 @@ final class ImService {
         data.put("messages", messages);
         data.put("conversations", conversationList(me));
         data.put("friends", friends(me));
+        friendsSeen().put(me, data.get("friends"));
         return ok(data);
     }
 
@@ -589,6 +597,10 @@ final class ImService {
             state.put(key, new JSONArray());
         }
         return state.getJSONArray(key);
+    }
+
+    private JSONObject friendsSeen() {
+        return (JSONObject) state.computeIfAbsent("imFriendsSeen", key -> new JSONObject());
     }
 
     private List<JSONObject> objects(String key) {

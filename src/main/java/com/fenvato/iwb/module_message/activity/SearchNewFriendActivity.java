@@ -49,8 +49,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Search screen for adding a new friend: submitting the query both looks the user up and records
- * the keyword as search history under the "AddFriend" module.
+ * Search screen for adding a new friend: it opens with the search history under the "AddFriend"
+ * module, and submitting the query both looks the user up and records the keyword there.
  */
 @Route(path = ARouterMessage.SearchNewFriendActivity)
 public class SearchNewFriendActivity extends
@@ -110,6 +110,8 @@ public class SearchNewFriendActivity extends
         InputManager.showInput(edtInputser);
         //初始化搜索结果列表
         initAdapter();
+        //获取搜索记录
+        mPresenter.onSearchHistorySuccess();
     }
 
     private void initAdapter() {
