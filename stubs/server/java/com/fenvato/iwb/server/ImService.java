@@ -6,8 +6,9 @@
  * "messages" [{seq, msgID, sender, receiver | groupID + receivers, timestamp, elemType, text |
  * data (custom data as UTF-8 text) | imagePath | videoPath + snapshotPath + duration (seconds) |
  * faceIndex + faceData, readBy, deletedFor}], "drafts" [{user, conversationID, text, time}],
- * "friendApplications" [{from, to, addWording, addTime}] and "imOnline" [userIDs]. Group members
- * may carry "recvOpt"; groups may carry "addOpt", "allMuted", "maxMemberCount". Every answer is
+ * "friendApplications" [{from, to, addWording, addTime}], "imOnline" [userIDs] and
+ * "imFriendsSeen" {userID: the friends the user's last poll answered}. Group members may carry
+ * "recvOpt"; groups may carry "addOpt", "allMuted", "maxMemberCount". Every answer is
  * {code, desc, data}; code 0 is success.
  */
 package com.fenvato.iwb.server;
@@ -109,7 +110,13 @@ final class ImService {
         if (!list("imOnline").contains(me)) {
             list("imOnline").add(me);
         }
-        return poll(me, Collections.singletonMap("after", String.valueOf(lastSeq())));
+        Object seen = friendsSeen().get(me);
+        JSONObject answer = poll(me, Collections.singletonMap("after", String.valueOf(lastSeq())));
+        if (seen != null) {
+            // the friends as the last session left them, so the first poll tells the changes since
+            answer.getJSONObject("data").put("friends", seen);
+        }
+        return answer;
     }
 
     private Object logout(String me, Map<String, String> p) {
@@ -118,7 +125,7 @@ final class ImService {
     }
 
     /** after: the last seq seen. New messages of others, and all conversations and friends now. */
-    private Object poll(String me, Map<String, String> p) {
+    private JSONObject poll(String me, Map<String, String> p) {
         long after = Long.parseLong(p.getOrDefault("after", "0"));
         JSONArray messages = new JSONArray();
         for (JSONObject m : messages()) {
@@ -132,6 +139,7 @@ final class ImService {
         data.put("messages", messages);
         data.put("conversations", conversationList(me));
         data.put("friends", friends(me));
+        friendsSeen().put(me, data.get("friends"));
         return ok(data);
     }
 
@@ -594,6 +602,10 @@ final class ImService {
             state.put(key, new JSONArray());
         }
         return state.getJSONArray(key);
+    }
+
+    private JSONObject friendsSeen() {
+        return (JSONObject) state.computeIfAbsent("imFriendsSeen", key -> new JSONObject());
     }
 
     private List<JSONObject> objects(String key) {
