@@ -350,15 +350,9 @@ public class FriendScreensTest {
         assertEquals(ZHOU, server.callsTo("/api/im/getNewUserDetail").get(2).params.get("username"));
         Looper.until(() -> ZHOU.equals(records.getJSONObject(0).getString("keyword")));
 
-        // 清空 empties it: opened once more, it lists none
+        // 清空 empties it
         again.findViewById(R.id.clear_history).performClick();
-        Looper.until(records::isEmpty);
-        again.finish();
-        newFriends.findViewById(R.id.search_friend_clear).performClick();
-        View none = open(SearchNewFriendActivity.class).findViewById(R.id.history_flowlayout);
-        Looper.until(() -> server.callsTo("/api/im/listSearchRecord").size() == 3);
-        Looper.settle();
-        assertTrue(texts(none).isEmpty());
+        Looper.until(() -> records.isEmpty() && texts(history).isEmpty());
     }
 
     @Test

@@ -275,7 +275,7 @@ public class SearchNewFriendActivity extends
 
     @Override
     public void clearSearchHistorySuccess() {
-
+        historyFlowLayout.removeAllViews();
     }
 
     @Override
