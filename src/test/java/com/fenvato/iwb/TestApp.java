@@ -10,7 +10,8 @@ import org.robolectric.TestLifecycleApplication;
  * application's simple name in the same package). ARouter is a static singleton bound to the first
  * Application it was given and Robolectric reuses its class loader across tests: destroy() after
  * each test (works in debug mode, which App turns on) so the next test's App.onCreate inits it again,
- * and forgets the fast-click guard's last tap and the EventBus subscribers of the test's screens.
+ * and forgets the fast-click guard's last tap, the EventBus subscribers of the test's screens and
+ * FileProvider's roots (the test's own folders).
  */
 public class TestApp extends App implements TestLifecycleApplication {
     @Override public void beforeTest(Method method) {}
@@ -26,6 +27,10 @@ public class TestApp extends App implements TestLifecycleApplication {
             java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
             bus.setAccessible(true);
             bus.set(null, null);
+            // FileProvider keeps the roots it read for the process, and each test has its own files folder
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

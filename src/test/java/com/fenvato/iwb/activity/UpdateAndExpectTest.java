@@ -6,8 +6,10 @@ import static com.fenvato.iwb.Screens.text;
 import static com.fenvato.iwb.Screens.untilToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -44,7 +46,6 @@ public class UpdateAndExpectTest extends ServerScreens {
     public void theVersionScreenOffersTheDownloadOnlyWhileTheServerHasANewerOne() {
         JSONObject version = server.state.getJSONObject("appVersion");
         version.put("latest", "1.2.0");
-        version.put("url", server.url() + "/apk/iwb-1.2.0.apk");
 
         JumpHelper.startUpdataVersionActivity(app);
         UpdataVersionActivity screen = open(UpdataVersionActivity.class);
@@ -54,8 +55,9 @@ public class UpdateAndExpectTest extends ServerScreens {
         tap(screen.findViewById(R.id.tv_updata));
         Dialog download = ShadowDialog.getLatestDialog();
         assertTrue(download instanceof DownLoadApkDialog);
-        assertTrue(download.isShowing());
-        download.dismiss();
+        // it comes down and goes to the installer
+        Looper.until(() -> !download.isShowing() && shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(Intent.ACTION_VIEW, shadowOf(app).getNextStartedActivity().getAction());
 
         // the installed version is the latest: nothing to download
         version.put("latest", "1.0.0");

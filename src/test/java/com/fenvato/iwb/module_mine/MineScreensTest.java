@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -26,6 +27,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.PopupWindow;
+import android.widget.ProgressBar;
 
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,6 +43,7 @@ import com.fenvato.iwb.activity.NewMainActivity;
 import com.fenvato.iwb.activity.SplashScreenActivity;
 import com.fenvato.iwb.lib_common.arouter.ARouterApp;
 import com.fenvato.iwb.lib_common.arouter.ARouterMine;
+import com.fenvato.iwb.lib_common.dialog.DownLoadApkDialog;
 import com.fenvato.iwb.lib_common.utils.SharedPreferenceUtil;
 import com.fenvato.iwb.lib_common.utils.UserInfoCons;
 import com.fenvato.iwb.module_mine.activity.DeliveryResumeActivity;
@@ -66,8 +69,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -388,11 +393,12 @@ public class MineScreensTest {
     }
 
     @Test
-    public void checkingForAnUpdateShowsTheOfferOnlyWhenTheServerHasANewerVersion() {
+    public void checkingForAnUpdateDownloadsAndInstallsTheServersNewerVersion() {
         MineFragment mine = mineTab("13800000001", "a123456");
         tapEntry(mine, "检查更新");
         UpdateActivity latest = open(UpdateActivity.class);
         Looper.until(() -> "最新版本：1.0.0".equals(text(latest.getWindow().getDecorView(), R.id.new_version)));
+        assertEquals("已是最新版本", text(latest.getWindow().getDecorView(), R.id.not_update));
         assertEquals(View.VISIBLE, latest.findViewById(R.id.not_update).getVisibility());
         assertEquals(View.GONE, latest.findViewById(R.id.btn_update).getVisibility());
         latest.finish();
@@ -405,6 +411,21 @@ public class MineScreensTest {
         assertEquals(View.GONE, newer.findViewById(R.id.not_update).getVisibility());
         List<StandInServer.Call> checks = server.callsTo("/api/app/version_notice");
         assertEquals("1.0.0", checks.get(checks.size() - 1).params.get("version"));
+
+        // 立即更新, confirmed: the package comes down to the end and goes to the installer
+        tap(newer.findViewById(R.id.btn_update));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.now_update));
+        Dialog download = ShadowDialog.getLatestDialog();
+        assertTrue(download instanceof DownLoadApkDialog);
+        Looper.until(() -> !download.isShowing() && shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(100, ((ProgressBar) download.findViewById(R.id.progress_view)).getProgress());
+        assertEquals("100%", text(download.getWindow().getDecorView(), R.id.tv_now_count));
+        File apk = new File(app.getExternalFilesDir(null), "download/xinghe1.apk");
+        assertEquals(64 * 1024, apk.length());
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content://com.fenvato.iwb.fileprovider/download/xinghe1.apk", install.getData().toString());
     }
 
     @Test

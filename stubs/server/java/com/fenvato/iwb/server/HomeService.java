@@ -6,7 +6,8 @@
  * World keys: "users" and "tokens" (shared); "homeFrames" {chief: {header: [{sign, image}],
  * body: [{tertiary, title, show_more, width, height, data: [item]}]}}, where an item may carry
  * "start"/"end" (seconds; shown only while the request's time lies between them) and "login": true
- * (shown only to a signed-in user); "appVersion" {latest, min_version, url, size, remark};
+ * (shown only to a signed-in user); "appVersion" {latest, min_version, remark}: the latest version's
+ * package is bytes the server makes (APK_PATH on itself, the address and size the notice gives);
  * "smsCodes" {phone: code} (written); "faces" {username: [{face_id, url, uniq_file}]};
  * "groups" (shared with ImService: groupId, name, faceUrl, notice, members [{userID}], addOpt,
  * maxMemberCount); "customerServices" {desc, list: [{username, state?}]}: agents are users, shown
@@ -18,15 +19,21 @@ package com.fenvato.iwb.server;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.Map;
 
 final class HomeService {
     private static final SecureRandom RANDOM = new SecureRandom();
 
+    /** Where the server serves the latest version's package. */
+    static final String APK_PATH = "/apk/iwb.apk";
+
+    private final StandInServer server;
     private final JSONObject state;
 
     private HomeService(StandInServer server) {
+        this.server = server;
         state = server.state;
     }
 
@@ -34,6 +41,7 @@ final class HomeService {
         HomeService home = new HomeService(server);
         server.route("/api/app/frame/getFrameAndData", home::frameAndData);
         server.route("/api/app/version_notice", home::versionNotice);
+        server.route(APK_PATH, p -> home.apk());
         server.route("/api/oauth/appGetCode", home::appGetCode);
         server.route("/api/oauth/loginEditPwd", home::loginEditPwd);
         server.route("/api/im/getfaceimgs", home::faceImages);
@@ -150,11 +158,22 @@ final class HomeService {
         JSONObject data = new JSONObject(true);
         data.put("is_need_update", need);
         data.put("new_version", latest);
-        data.put("url", "0".equals(need) || app == null ? "" : app.getString("url"));
-        data.put("size", app == null || app.getString("size") == null ? "" : app.getString("size"));
+        data.put("url", "0".equals(need) ? "" : server.url() + APK_PATH);
+        data.put("size", apk().length / 1024 + "K");
         data.put("remark", app == null || app.getString("remark") == null ? "" : app.getString("remark"));
         data.put("msg", "0".equals(need) ? "已经是最新版本" : "发现新版本" + latest);
         return StandInServer.answer("1", "success", data);
+    }
+
+    /** The latest version's package: 64 KiB of its version text over and over. */
+    private byte[] apk() {
+        JSONObject app = state.getJSONObject("appVersion");
+        byte[] text = ("iwb " + (app == null ? "" : app.getString("latest")) + "\n").getBytes(StandardCharsets.UTF_8);
+        byte[] apk = new byte[64 * 1024];
+        for (int i = 0; i < apk.length; i++) {
+            apk[i] = text[i % text.length];
+        }
+        return apk;
     }
 
     static int compareVersions(String a, String b) {

@@ -177,20 +177,20 @@ public final class StandInServer implements AutoCloseable {
         calls.add(new Call(path, params));
         Function<Map<String, String>, Object> route = routes.get(path);
         int status;
-        String text;
+        Object result;
         if (route == null) {
             status = 404;
-            text = JSON.toJSONString(answer("0", "no such endpoint: " + path, null));
+            result = answer("0", "no such endpoint: " + path, null);
         } else {
-            Object result;
             synchronized (state) {
                 result = route.apply(params);
             }
             status = 200;
-            text = JSON.toJSONString(result);
         }
-        byte[] out = text.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        // a handler's bytes are a file (the update's package), anything else is JSON
+        boolean file = result instanceof byte[];
+        byte[] out = file ? (byte[]) result : JSON.toJSONString(result).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", file ? "application/vnd.android.package-archive" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
