@@ -125,6 +125,15 @@ public class MessageActionsTest extends ChatTestBase {
         assertEquals("周一舟：明天的任务你接了吗？", record.getJSONArray("list").getJSONObject(0).getString("name"));
         assertEquals(View.GONE, chatLayout(chat).getMessageLayout().getCheckShow());
 
+        // the next multi-select starts with nothing ticked: it forwards only what it ticks
+        int sent = messages().size();
+        menu(content(chat, "记得提交"), "多选");
+        tap(content(chat, "记得提交"));
+        tap(withText(chatLayout(chat).getInputLayout(), "转发"));
+        forwardTo("陈阿北");
+        Looper.until(() -> messages().size() > sent);
+        assertEquals("记得提交", lastMessage().getString("text"));
+
         signIn(BEI);
         ChatActivity bei = openChat(openMessages(), "林小满");
         RecyclerView list = chatLayout(bei).getMessageLayout();
@@ -161,25 +170,6 @@ public class MessageActionsTest extends ChatTestBase {
         RecyclerView innerList = inner.findViewById(R.id.rv_chat_record);
         Looper.until(() -> innerList.getAdapter().getItemCount() == 2);
         assertTrue(texts(awaitRow(innerList, R.id.tv_msg, "明天的任务你接了吗？")).contains("周一舟"));
-    }
-
-    @Test
-    public void aSecondMultiSelectForwardsOnlyWhatItTicks() {
-        ChatActivity chat = chatWithYi();
-        menu(content(chat, "记得提交"), "多选");
-        tap(content(chat, "明天的任务你接了吗？"));
-        tap(content(chat, "接了，上午做完"));
-        tap(withText(chatLayout(chat).getInputLayout(), "转发"));
-        forwardTo("陈阿北");
-        Looper.until(() -> "转发成功".equals(latestToast()));
-        int sent = messages().size();
-
-        menu(content(chat, "记得提交"), "多选");
-        tap(content(chat, "记得提交"));
-        tap(withText(chatLayout(chat).getInputLayout(), "转发"));
-        forwardTo("陈阿北");
-        Looper.until(() -> messages().size() > sent);
-        assertEquals("记得提交", lastMessage().getString("text"));
     }
 
     private List<JSONObject> collections() {
