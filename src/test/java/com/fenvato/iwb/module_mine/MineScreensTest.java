@@ -225,14 +225,13 @@ public class MineScreensTest {
 
     /** The user took each of these online tasks, oldest first. */
     private void took(String user, int... tasks) {
-        JSONArray takes = new JSONArray();
-        server.state.putIfAbsent("taskTakes", takes);
+        JSONArray takes = (JSONArray) server.state.computeIfAbsent("taskTakes", key -> new JSONArray());
         for (int task : tasks) {
             JSONObject take = new JSONObject();
             take.put("username", user);
             take.put("task_id", task);
             take.put("time", "2026-03-1" + task % 10 + " 09:00:00");
-            server.state.getJSONArray("taskTakes").add(take);
+            takes.add(take);
         }
     }
 
@@ -277,10 +276,7 @@ public class MineScreensTest {
         assertEquals("5元", text(last, R.id.task_money));
 
         // a task taken since shows after a pull to refresh, which starts again from the first page
-        JSONObject take = new JSONObject();
-        take.put("username", "13800000001");
-        take.put("task_id", 303);
-        server.state.getJSONArray("taskTakes").add(take);
+        took("13800000001", 303);
         row(list, 0);
         pull(screen.findViewById(R.id.task_refresh_layout), 600);
         Looper.until(() -> pages(null).size() == 3);

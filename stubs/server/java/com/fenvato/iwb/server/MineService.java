@@ -175,8 +175,8 @@ final class MineService {
         }
         String type = p.get("task_type") == null ? "" : p.get("task_type").trim();
         String keyword = p.get("keyword") == null ? "" : p.get("keyword").trim();
-        int page = number(p.get("page"), 0);
-        int size = number(p.get("size"), 20);
+        int page = Math.max(0, StandInServer.number(p.get("page"), 0));
+        int size = Math.max(0, StandInServer.number(p.get("size"), 20));
         if (type.isEmpty()) {
             return taken(me, page, size);
         }
@@ -241,14 +241,6 @@ final class MineService {
             }
         }
         return null;
-    }
-
-    private static int number(String text, int otherwise) {
-        try {
-            return Math.max(0, Integer.parseInt(text.trim()));
-        } catch (RuntimeException e) {
-            return otherwise;
-        }
     }
 
     /** 1 for a first day, 4 for two days running, 3 for three or four, 2 for five and more. */
