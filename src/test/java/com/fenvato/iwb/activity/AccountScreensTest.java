@@ -209,10 +209,9 @@ public class AccountScreensTest extends ServerScreens {
         assertEquals("0", UserInfoCons.instance().getPhone());
 
         // the next start
-        Robolectric.buildActivity(SplashScreenActivity.class).setup();
-        Looper.until(() -> server.callsTo("/api/app/bottomMenu").size() == 1);
-        Looper.settle();
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         Looper.advance(Duration.ofSeconds(3));
+        Looper.until(splash::isFinishing);
         BindPhoneActivity bind = open(BindPhoneActivity.class);
 
         // the phone field left empty

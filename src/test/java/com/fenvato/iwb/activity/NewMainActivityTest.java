@@ -49,11 +49,10 @@ public class NewMainActivityTest extends ServerScreens {
 
     /** Launcher → splash → the main screen it opens. */
     private NewMainActivity openFromLauncher() {
-        int menuCalls = server.callsTo("/api/app/bottomMenu").size();
-        Robolectric.buildActivity(SplashScreenActivity.class).setup();
-        Looper.until(() -> server.callsTo("/api/app/bottomMenu").size() == menuCalls + 1);
-        Looper.settle();
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        // past its two seconds, the splash moves on once its answers have come
         Looper.advance(Duration.ofSeconds(3));
+        Looper.until(splash::isFinishing);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(NewMainActivity.class.getName(), next.getComponent().getClassName());

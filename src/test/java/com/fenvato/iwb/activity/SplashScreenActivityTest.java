@@ -65,12 +65,12 @@ public class SplashScreenActivityTest {
         SharedPreferenceUtil.putBoolean(app, "isAgreeUserProtocol", false);
     }
 
-    /** Waits for both answers and the two-second minimum, then returns the activity. */
+    /** Lets the two-second minimum pass and the answers be asked for, then returns the activity. */
     private SplashScreenActivity runSplash() {
         SplashScreenActivity splash = launch().get();
+        Looper.advance(Duration.ofSeconds(3));
         Looper.until(() -> server.callsTo("/api/app/bottomMenu").size() == 1);
         Looper.settle();
-        Looper.advance(Duration.ofSeconds(3));
         return splash;
     }
 
@@ -125,7 +125,8 @@ public class SplashScreenActivityTest {
     public void withAnAdTheSplashOpensTheAdScreenWhichShowsItAndMovesOnToTheMainScreen() {
         agreeBefore();
         SplashScreenActivity splash = runSplash();
-        assertTrue(splash.isFinishing());
+        // it moves on once both answers have come
+        Looper.until(splash::isFinishing);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(NewSplashActivity.class.getName(), next.getComponent().getClassName());
         StartAdBean ad = (StartAdBean) next.getSerializableExtra("adBean");
@@ -149,7 +150,7 @@ public class SplashScreenActivityTest {
         server.state.remove("startupAd");
         agreeBefore();
         SplashScreenActivity splash = runSplash();
-        assertTrue(splash.isFinishing());
+        Looper.until(splash::isFinishing);
         assertStarted(NewMainActivity.class);
     }
 
@@ -160,7 +161,7 @@ public class SplashScreenActivityTest {
         UserInfoCons.instance().setToken("token-of-a-user");
         UserInfoCons.instance().setPhone("0");
         SplashScreenActivity splash = runSplash();
-        assertTrue(splash.isFinishing());
+        Looper.until(splash::isFinishing);
         assertEquals("token-of-a-user", server.callsTo("/api/app/startup").get(0).params.get("token"));
         assertStarted(BindPhoneActivity.class);
     }

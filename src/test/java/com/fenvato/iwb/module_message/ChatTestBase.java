@@ -135,11 +135,10 @@ public abstract class ChatTestBase {
     /** Launcher → splash → the main screen (the signed-in user's). */
     protected NewMainActivity openMain() {
         SharedPreferenceUtil.putBoolean(app, "isAgreeUserProtocol", false);
-        int menuCalls = server.callsTo("/api/app/bottomMenu").size();
-        Robolectric.buildActivity(SplashScreenActivity.class).setup();
-        Looper.until(() -> server.callsTo("/api/app/bottomMenu").size() > menuCalls);
-        Looper.settle();
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        // past its two seconds, the splash moves on once its answers have come
         Looper.advance(Duration.ofSeconds(3));
+        Looper.until(splash::isFinishing);
         main = next(NewMainActivity.class);
         return main;
     }

@@ -24,6 +24,7 @@ import com.fenvato.iwb.module_message.activity.CollectDetilsActivity;
 import com.fenvato.iwb.module_message.activity.GlobalSearchAllActivity;
 import com.fenvato.iwb.module_message.activity.GlobalSearchCollectMoreActivity;
 import com.fenvato.iwb.module_message.activity.GlobalSearchMoreActivity;
+import com.fenvato.iwb.module_message.bean.SearchResultBean;
 import com.fenvato.iwb.module_message.fragment.MessageFragment;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,12 +51,11 @@ public class GlobalSearchTest extends LoggedInScreens {
             Robolectric.buildActivity(PageHost.class).setup().get().show(page);
             Looper.settle();
         }
-        int histories = server.callsTo("/im/history").size();
         tap(page.requireView().findViewById(searchButton));
         GlobalSearchAllActivity screen = opened(GlobalSearchAllActivity.class);
-        // the user's two conversations' messages
-        Looper.until(() -> server.callsTo("/im/history").size() == histories + 2);
-        Looper.settle();
+        // the user's two conversations' messages, kept for its searches (its friends and groups are asked for before them)
+        Looper.until(() -> ReflectionHelpers.<List<SearchResultBean>>getField(screen, "msgList").stream()
+                .map(SearchResultBean::getmId).distinct().count() == 2);
         return screen;
     }
 

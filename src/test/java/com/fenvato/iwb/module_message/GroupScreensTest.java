@@ -434,8 +434,10 @@ public class GroupScreensTest {
     public void aNewMemberGetsTheWelcomeText() {
         addTwoFriends();
         GroupSettingActivity settings = settings(ME, TASK);
+        group(TASK).put("welcome", JSONObject.parseObject("{\"text_msg\":\"欢迎\",\"welcomes_img\":\"\"}"));
         GroupWelComeActivity welcome = open(settings, R.id.tv_welcome_message, GroupWelComeActivity.class);
-        Looper.until(() -> !server.callsTo("/api/im/getgroupwelcomes").isEmpty());
+        // the text set before shows, for the owner to change
+        Looper.until(() -> "欢迎".equals(text(welcome, R.id.et_welcome_message)));
         type(welcome, R.id.et_welcome_message, "欢迎新朋友，先看群公告");
         click(welcome.findViewById(R.id.tv_topbar_right));
         Looper.until(welcome::isFinishing);

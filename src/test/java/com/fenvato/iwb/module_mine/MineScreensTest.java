@@ -106,10 +106,9 @@ public class MineScreensTest {
 
     /** Launcher → main screen → the mine tab, which asks for a login first. */
     private MineFragment mineTab(String user, String password) {
-        Robolectric.buildActivity(SplashScreenActivity.class).setup();
-        Looper.until(() -> server.callsTo("/api/app/bottomMenu").size() == 1);
-        Looper.settle();
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         Looper.advance(Duration.ofSeconds(3));
+        Looper.until(splash::isFinishing);
         mainScreen = Robolectric.buildActivity(NewMainActivity.class, started(NewMainActivity.class)).setup().visible();
         tapTab("我的");
         LoginActivity login = open(LoginActivity.class);

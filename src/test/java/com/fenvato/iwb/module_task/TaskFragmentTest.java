@@ -40,6 +40,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -185,7 +186,8 @@ public class TaskFragmentTest {
     public void fullTimeFiltersNarrowTheList() {
         showTaskTab();
         TaskFullTimeFragment full = page(TaskFullTimeFragment.class);
-        Looper.until(() -> server.callsTo("/api/task/fulltimeJob/filter_list").size() == 1);
+        // the pop-ups list the options that the page's own filter answer brings
+        Looper.until(() -> ReflectionHelpers.getField(full, "welfareList") != null);
         waitForTitles(full, R.id.recycler_full_time, Arrays.asList("前端开发工程师", "电商客服专员", "仓库管理员",
                 "平面设计师", "行政文员", "销售代表", "门店收银员"));
 
@@ -245,7 +247,7 @@ public class TaskFragmentTest {
     public void partTimeAndOnlineFiltersNarrowTheirLists() {
         showTaskTab();
         TaskPartTimeFragment part = page(TaskPartTimeFragment.class);
-        Looper.until(() -> server.callsTo("/api/task/parttimeJob/filter_list").size() == 1);
+        Looper.until(() -> ReflectionHelpers.getField(part, "moreList") != null);
         waitForTitles(part, R.id.recycler_part_time, Arrays.asList("地推传单派发", "周末商场促销员", "奶茶店兼职服务员",
                 "初中数学家教", "车展礼仪"));
         View more = openFilter(part, R.id.layout_more);
@@ -261,6 +263,7 @@ public class TaskFragmentTest {
         TaskOnLineFragment online = page(TaskOnLineFragment.class);
         waitForTitles(online, R.id.recycler, Arrays.asList("新用户注册体验", "零食大礼包免费试用", "春季连衣裙买家秀拍照",
                 "本地生活新业务推广", "小程序体验打卡", "护肤水乳买家秀"));
+        Looper.until(() -> ReflectionHelpers.getField(online, "typeList") != null);
         View type = openFilter(online, R.id.layout_type);
         tap(type, "买家秀任务");
         tap(type, "确定");

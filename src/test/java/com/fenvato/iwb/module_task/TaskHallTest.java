@@ -44,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The task hall from the task tab: paging and refreshing a list, and the three kinds of task detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -205,6 +206,8 @@ public class TaskHallTest {
         assertEquals("0", last("/api/task/fulltime/job_list").params.get("page"));
 
         // no job gives both 包吃住 and 年终奖: the page says so, until a filter brings rows back
+        // (the pop-up lists the options that the page's own filter answer brings)
+        Looper.until(() -> ReflectionHelpers.getField(full, "welfareList") != null);
         filter(full, R.id.layout_welfare, "包吃住", "年终奖");
         Looper.until(() -> rows.getAdapter().getItemCount() == 0);
         assertEquals("3,4", last("/api/task/fulltime/job_list").params.get("welfare"));
@@ -255,6 +258,7 @@ public class TaskHallTest {
         TaskFullTimeFragment full = showTaskTab(TaskFullTimeFragment.class, R.id.recycler_full_time);
         RecyclerView jobs = list(full, R.id.recycler_full_time);
         nextPage(jobs, "/api/task/fulltime/job_list", "1", 40);
+        Looper.until(() -> ReflectionHelpers.getField(full, "welfareList") != null);
         // 44 of the 47 give 五险一金: the first 20, then the next 20
         filter(full, R.id.layout_welfare, "五险一金");
         Looper.until(() -> jobs.getAdapter().getItemCount() == 20);
@@ -264,6 +268,7 @@ public class TaskHallTest {
         RecyclerView gigs = list(part, R.id.recycler_part_time);
         Looper.until(() -> gigs.getAdapter().getItemCount() == 20);
         nextPage(gigs, "/api/task/parttime/job_list", "1", 40);
+        Looper.until(() -> ReflectionHelpers.getField(part, "moreList") != null);
         filter(part, R.id.layout_more, "日结");
         Looper.until(() -> gigs.getAdapter().getItemCount() == 20);
         nextPage(gigs, "/api/task/parttime/job_list", "1", 40);
@@ -273,6 +278,7 @@ public class TaskHallTest {
         Looper.until(() -> tasks.getAdapter().getItemCount() > 0);
         // the pinned task heads the first page
         nextPage(tasks, "/api/task/app_wp_task", "1", 41);
+        Looper.until(() -> ReflectionHelpers.getField(online, "typeList") != null);
         filter(online, R.id.layout_type, "买家秀任务");
         Looper.until(() -> "3".equals(last("/api/task/app_wp_task").params.get("task_type")) && tasks.getAdapter().getItemCount() == 20);
         nextPage(tasks, "/api/task/app_wp_task", "1", 40);
