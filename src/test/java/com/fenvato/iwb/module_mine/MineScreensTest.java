@@ -258,9 +258,7 @@ public class MineScreensTest {
         }
         took("13800000001", 301, 302, 303, 304, 305, 306, 311, 312, 313, 314, 315);
         took("13900000002", 305);
-        mineTab("13800000001", "a123456");
-        // nothing on the mine page opens this screen: it is reached by its route
-        ARouter.getInstance().build(ARouterMine.MyTaskActivity).navigation();
+        tapEntry(mineTab("13800000001", "a123456"), "我的任务");
         MyTaskActivity screen = open(MyTaskActivity.class);
         RecyclerView list = screen.findViewById(R.id.mine_task_recycler_view);
         Looper.until(() -> list.getAdapter().getItemCount() == 10);

@@ -355,6 +355,10 @@ public class MineFragment extends BaseMvpFragment<MineFragmentPresenter> impleme
     }
 
     private void jumpHtmlUrl(String url) {
+        // 我的任务 has its own screen; the other keys name none
+        if ("我的任务".equals(url)) {
+            JumpMineHelper.startMyTaskActivity(context);
+        }
     }
 
     /**

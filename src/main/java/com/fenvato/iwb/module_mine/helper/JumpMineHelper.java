@@ -31,6 +31,15 @@ public class JumpMineHelper {
     }
 
     /**
+     * 我的任务
+     */
+    public static void startMyTaskActivity(Context context) {
+        ARouter.getInstance()
+                .build(ARouterMine.MyTaskActivity)
+                .navigation(context);
+    }
+
+    /**
      * 检查版本
      */
     public static void startUpdataVersionActivity(Context context) {
