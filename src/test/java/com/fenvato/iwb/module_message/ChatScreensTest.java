@@ -1,5 +1,6 @@
 package com.fenvato.iwb.module_message;
 
+import static com.fenvato.iwb.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,6 +39,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.custom.Cu
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -45,6 +47,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.function.Function;
 
 /** Chats opened the ways a user opens them, what is sent in them, and what the other side gets. */
 @RunWith(RobolectricTestRunner.class)
@@ -196,6 +201,36 @@ public class ChatScreensTest extends ChatTestBase {
         ChatActivity again = openChat(messages, "一舟");
         assertEquals("晚点再说", chatLayout(again).getInputLayout().getInputText().getText().toString());
         assertEquals(View.GONE, conversation(messages, "一舟").findViewById(R.id.conversation_unread).getVisibility());
+    }
+
+    @Test
+    public void aChatLeftBeforeItsHistoryCameIsClosed() {
+        signIn(ME);
+        MessageFragment messages = openMessages();
+        conversation(messages, "一舟");
+        // the chat's history is answered only once the user has gone back
+        Function<Map<String, String>, Object> history =
+                ReflectionHelpers.<Map<String, Function<Map<String, String>, Object>>>getField(server, "routes").get("/im/history");
+        CountDownLatch back = new CountDownLatch(1);
+        server.route("/im/history", p -> {
+            try {
+                back.await();
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return history.apply(p);
+        });
+        int asked = server.callsTo("/im/history").size();
+        tap(conversation(messages, "一舟"));
+        ChatActivity chat = next(ChatActivity.class);
+        Looper.until(() -> server.callsTo("/im/history").size() > asked);
+        leave(chat);
+        back.countDown();
+
+        // the closed chat reads no more: a message that comes after its answer is counted unread (two were before)
+        message(YI, ME, 1, "还在吗");
+        Looper.until(() -> "还在吗".equals(text(conversation(messages, "一舟"), R.id.conversation_last_msg)));
+        assertEquals("3", text(conversation(messages, "一舟"), R.id.conversation_unread));
     }
 
     @Test

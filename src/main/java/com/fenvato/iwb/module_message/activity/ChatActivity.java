@@ -1395,15 +1395,16 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
 
     @Override
     protected void onDestroy() {
+        // The chat is exited while its views are still bound, so its late answers are dropped.
+        if (chatLayout != null) {
+            chatLayout.exitChat();
+        }
         super.onDestroy();
         // The shared FavoritesView singleton clears these lists, so selections do not carry over
         // into the next chat screen.
         FavoritesView.getInstance().clearListData(chooseList);
         FavoritesView.getInstance().clearListData(favorMessageList);
         FavoritesView.getInstance().clearListData(dataSource);
-        if (chatLayout != null) {
-            chatLayout.exitChat();
-        }
     }
 
     @Override
