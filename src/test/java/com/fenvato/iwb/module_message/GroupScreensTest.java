@@ -506,7 +506,8 @@ public class GroupScreensTest {
         assertEquals(200, member(TASK, "13500000005").getIntValue("role"));
         Looper.until(() -> grid(settings).getAdapter().getItemCount() == 7);
 
-        assertTrue(listsGroup("13500000005", "任务交流群"));
+        // the new member finds the group in her list (once its answer has come) and opens its chat
+        chat("13500000005", TASK);
     }
 
     @Test
