@@ -85,7 +85,7 @@ final class TaskScreens {
     }
 
     static int rows(RecyclerView list) {
-        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+        return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
     static JSONObject find(StandInServer server, String key, String field, Object value) {

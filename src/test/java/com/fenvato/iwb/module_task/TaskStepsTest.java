@@ -113,8 +113,9 @@ public class TaskStepsTest extends ChatTestBase {
     public void theEyelinerPublishesTheNextStepWithPicturesButNotWithoutADescription() throws Exception {
         TaskScreens.devicePictures("shop.png", "cart.png");
         SubmitTaskActivity steps = fromTaskChat(BEI, "任务进度", SubmitTaskActivity.class);
+        // the steps' list is in the page that their answer brings
+        Looper.until(() -> TaskScreens.rows(steps.findViewById(R.id.rv_group_task)) == 2);
         RecyclerView list = steps.findViewById(R.id.rv_group_task);
-        Looper.until(() -> TaskScreens.rows(list) == 2);
         assertEquals("第一步", text(TaskScreens.row(list, 0), R.id.tv_title));
         assertEquals("已提交0人", text(TaskScreens.row(list, 0), R.id.tv_commit_num));
         assertEquals("第二步", text(TaskScreens.row(list, 1), R.id.tv_title));
@@ -188,8 +189,9 @@ public class TaskStepsTest extends ChatTestBase {
         commit(1, 2, ME, "三张照片已上传", 1);
         commit(2, 2, YI, "照片在这里", 1);
         SubmitTaskActivity steps = fromTaskChat(BEI, "审核任务", SubmitTaskActivity.class);
+        // the steps' list is in the page that their answer brings
+        Looper.until(() -> TaskScreens.rows(steps.findViewById(R.id.rv_group_task)) == 2);
         RecyclerView list = steps.findViewById(R.id.rv_group_task);
-        Looper.until(() -> TaskScreens.rows(list) == 2);
         assertEquals("已提交2人", text(TaskScreens.row(list, 1), R.id.tv_commit_num));
         assertEquals(View.VISIBLE, TaskScreens.row(list, 1).findViewById(R.id.tv_deal_with).getVisibility());
 
