@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.JSONPath;
 import com.fenvato.iwb.Looper;
 import com.fenvato.iwb.R;
 import com.fenvato.iwb.adapter.GuideChatAdapter;
@@ -41,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -230,8 +232,10 @@ public class GuideFlowTest extends ServerScreens {
 
         // ---- 5. training ----
         GuideTrainActivity train = open(GuideTrainActivity.class);
-        Looper.until(() -> server.state.getJSONArray("groups").toJSONString().contains("\"13800000001\""));
+        // the user is put into the training group, which the screen keeps for its chat
+        Looper.until(() -> "@TGS#2TRAIN01".equals(ReflectionHelpers.getField(train, "trainGroupid")));
         assertEquals(1, server.callsTo("/api/user/enterTrainGroup").size());
+        assertTrue(JSONPath.eval(server.state, "$.groups[groupId='@TGS#2TRAIN01'].members[*].userID").toString().contains("13800000001"));
         me.put("exam_residue", 0);
         tap(train.findViewById(R.id.tv_examination));
         Looper.until(() -> ShadowDialog.getLatestDialog() instanceof WaringDialog);
