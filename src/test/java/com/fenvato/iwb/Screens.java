@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.fenvato.iwb.activity.SplashScreenActivity;
 import com.fenvato.iwb.server.StandInServer;
 
 import org.robolectric.Robolectric;
@@ -107,6 +108,13 @@ public final class Screens {
     /** Runs the main looper until the latest toast shows the text. */
     public static void untilToast(String text) {
         Looper.until(() -> text.equals(latestToast()));
+    }
+
+    /** The launcher's splash, past its two seconds and closed once its answers have come: it has started the next screen. */
+    public static void throughSplash() {
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        Looper.advance(Duration.ofSeconds(3));
+        Looper.until(splash::isFinishing);
     }
 
     /** The intent of the screen the app started last, which must be of that class. */

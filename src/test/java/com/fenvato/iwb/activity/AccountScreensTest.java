@@ -4,6 +4,7 @@ import static com.fenvato.iwb.Screens.click;
 import static com.fenvato.iwb.Screens.open;
 import static com.fenvato.iwb.Screens.sha256;
 import static com.fenvato.iwb.Screens.started;
+import static com.fenvato.iwb.Screens.throughSplash;
 import static com.fenvato.iwb.Screens.type;
 import static com.fenvato.iwb.Screens.untilToast;
 import static com.fenvato.iwb.Screens.user;
@@ -209,9 +210,7 @@ public class AccountScreensTest extends ServerScreens {
         assertEquals("0", UserInfoCons.instance().getPhone());
 
         // the next start
-        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
-        Looper.advance(Duration.ofSeconds(3));
-        Looper.until(splash::isFinishing);
+        throughSplash();
         BindPhoneActivity bind = open(BindPhoneActivity.class);
 
         // the phone field left empty

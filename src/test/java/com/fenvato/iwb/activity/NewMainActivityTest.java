@@ -3,6 +3,7 @@ package com.fenvato.iwb.activity;
 import static com.fenvato.iwb.Screens.click;
 import static com.fenvato.iwb.Screens.latestToast;
 import static com.fenvato.iwb.Screens.texts;
+import static com.fenvato.iwb.Screens.throughSplash;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -49,10 +50,7 @@ public class NewMainActivityTest extends ServerScreens {
 
     /** Launcher → splash → the main screen it opens. */
     private NewMainActivity openFromLauncher() {
-        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
-        // past its two seconds, the splash moves on once its answers have come
-        Looper.advance(Duration.ofSeconds(3));
-        Looper.until(splash::isFinishing);
+        throughSplash();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(NewMainActivity.class.getName(), next.getComponent().getClassName());

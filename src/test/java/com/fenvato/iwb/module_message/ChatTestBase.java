@@ -23,7 +23,6 @@ import com.fenvato.iwb.Looper;
 import com.fenvato.iwb.R;
 import com.fenvato.iwb.Screens;
 import com.fenvato.iwb.activity.NewMainActivity;
-import com.fenvato.iwb.activity.SplashScreenActivity;
 import com.fenvato.iwb.lib_common.base.ObjectBox;
 import com.fenvato.iwb.lib_common.entity.ContactItemEntity;
 import com.fenvato.iwb.lib_common.entity.GroupMemberDetailsEntity;
@@ -52,7 +51,6 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadow.api.Shadow;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -135,10 +133,7 @@ public abstract class ChatTestBase {
     /** Launcher → splash → the main screen (the signed-in user's). */
     protected NewMainActivity openMain() {
         SharedPreferenceUtil.putBoolean(app, "isAgreeUserProtocol", false);
-        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
-        // past its two seconds, the splash moves on once its answers have come
-        Looper.advance(Duration.ofSeconds(3));
-        Looper.until(splash::isFinishing);
+        Screens.throughSplash();
         main = next(NewMainActivity.class);
         return main;
     }

@@ -3,6 +3,7 @@ package com.fenvato.iwb.module_mine;
 import static com.fenvato.iwb.Screens.latestToast;
 import static com.fenvato.iwb.Screens.started;
 import static com.fenvato.iwb.Screens.text;
+import static com.fenvato.iwb.Screens.throughSplash;
 import static com.fenvato.iwb.Screens.untilToast;
 import static com.fenvato.iwb.Screens.withText;
 import static org.junit.Assert.assertEquals;
@@ -40,7 +41,6 @@ import com.fenvato.iwb.Looper;
 import com.fenvato.iwb.R;
 import com.fenvato.iwb.activity.LoginActivity;
 import com.fenvato.iwb.activity.NewMainActivity;
-import com.fenvato.iwb.activity.SplashScreenActivity;
 import com.fenvato.iwb.lib_common.arouter.ARouterApp;
 import com.fenvato.iwb.lib_common.arouter.ARouterMine;
 import com.fenvato.iwb.lib_common.dialog.DownLoadApkDialog;
@@ -106,9 +106,7 @@ public class MineScreensTest {
 
     /** Launcher → main screen → the mine tab, which asks for a login first. */
     private MineFragment mineTab(String user, String password) {
-        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
-        Looper.advance(Duration.ofSeconds(3));
-        Looper.until(splash::isFinishing);
+        throughSplash();
         mainScreen = Robolectric.buildActivity(NewMainActivity.class, started(NewMainActivity.class)).setup().visible();
         tapTab("我的");
         LoginActivity login = open(LoginActivity.class);
