@@ -175,6 +175,15 @@ public class SplashScreenActivity extends BaseMvpActivity<SplashScreenPresenter>
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Data that arrived before the stop has no running timer left to navigate for it.
+        if (timer == null && menuData != null) {
+            jumpActivity();
+        }
+    }
+
+    @Override
     protected void onStop() {
         super.onStop();
         // Stopping the timer also means onFinish will not navigate. A later getSuccess then finds
