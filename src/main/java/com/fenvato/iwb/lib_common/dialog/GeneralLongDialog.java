@@ -57,9 +57,8 @@ public class GeneralLongDialog extends Dialog implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Delete dismisses after notifying, and share leaves the dialog open. Cancel has a click
-        // listener but no branch here, so tapping it does nothing and outside touches are also
-        // disabled.
+        // Delete dismisses after notifying, and share leaves the dialog open. Cancel simply
+        // dismisses the dialog, since outside touches are disabled.
         if (v.getId() == R.id.long_delete) {
             if (onButtonClickListener != null) {
                 onButtonClickListener.onClick(this,true);
@@ -70,6 +69,8 @@ public class GeneralLongDialog extends Dialog implements View.OnClickListener {
                 onButtonClickListener.onClick(this,false);
 
             }
+        } else if (v.getId() == R.id.long_cancel) {
+            dismiss();
         }
 
     }
