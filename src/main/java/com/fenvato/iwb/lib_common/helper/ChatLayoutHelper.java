@@ -523,8 +523,8 @@ public class ChatLayoutHelper {
             if (customChatRecordBean != null) {
                 mLLChatRecord.setVisibility(View.VISIBLE);
                 tv_chat_title.setText(customChatRecordBean.getTitleText());
-                // getList is assumed to be non-null; a null list throws here, outside the try.
-                int size = customChatRecordBean.getList().size();
+                // A payload without a list is treated as an empty record.
+                int size = customChatRecordBean.getList() == null ? 0 : customChatRecordBean.getList().size();
                 // An empty record hides the card and shows a text notice. The listeners are still
                 // attached below, to the hidden card.
                 if (size == 0) {
@@ -536,7 +536,7 @@ public class ChatLayoutHelper {
                 } else if (size == 2) {
                     tv_chat_record_one.setVisibility(View.VISIBLE);
                     tv_chat_record_two.setVisibility(View.VISIBLE);
-                } else if (size == 3) {
+                } else if (size >= 3) {
                     tv_chat_record_one.setVisibility(View.VISIBLE);
                     tv_chat_record_two.setVisibility(View.VISIBLE);
                     tv_chat_record_three.setVisibility(View.VISIBLE);
