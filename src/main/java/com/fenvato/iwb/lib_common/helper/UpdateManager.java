@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import androidx.core.content.FileProvider;
@@ -182,6 +184,11 @@ public class UpdateManager {
             inputStream.close();// 执行完操作后，关闭流
         } catch (Exception e) {
             Log.e("DOWNLOAD", "error: " + e.getMessage(), e);
+            downLoadApkDialog.dismiss();
+            if (isforce) {
+                // A forced update stays forced: its dialog was closed for the download, so it is offered again.
+                new Handler(Looper.getMainLooper()).post(this::showUpdataDialog);
+            }
         }
 
     }
