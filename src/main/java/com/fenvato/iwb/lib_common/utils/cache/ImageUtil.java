@@ -33,6 +33,8 @@ public class ImageUtil {
             return decodeFile(f);
         } catch (Exception ex) {
             ex.printStackTrace();
+            if (os != null)
+                f.delete();
         } finally {
             try {
                 if (os != null)
@@ -72,6 +74,7 @@ public class ImageUtil {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
     }
 
