@@ -56,7 +56,9 @@ public class SelectorActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         PSToastUtil.init(this);
-        ConstantData.clearSelectedItems();
+        if (savedInstanceState == null) {
+            ConstantData.clearSelectedItems();
+        }
         setResult(RESULT_CANCELED);
 
         Intent intent = getIntent();
@@ -93,6 +95,15 @@ public class SelectorActivity extends AppCompatActivity {
         NewSelectorAdapter adapter = new NewSelectorAdapter(items);
         adapter.setWithCamera(withCamera);
         adapter.setMaxCount(mMaxCount);
+        if (savedInstanceState != null) {
+            // Picks kept across recreation show as picked, with their count
+            List<String> kept = ConstantData.getSelectedItems();
+            for (FileEntity picture : pictures) {
+                picture.setSelected(kept.contains(picture.getPath()));
+            }
+            adapter.setSelectedCount(kept.size());
+            updateDone(kept.size());
+        }
         adapter.setItemSelectListener((v, selectedItemCount) -> updateDone(selectedItemCount));
         adapter.setItemClickListener((v, position) -> {
             if (position < 0) {
