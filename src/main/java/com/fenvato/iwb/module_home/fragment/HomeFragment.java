@@ -186,14 +186,13 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
 
     @Override
     public void getSuccess(HomePageBean homePageBean) {
-        // Only code "1" is handled. On any other code the list and header stay as they were, and a
-        // pending refresh spinner is not finished.
+        // The refresh animation is finished only when a pull-to-refresh is open. The first
+        // load from loadData has no open refresh to close.
+        if (srlRefresh != null && srlRefresh.getState().isOpening) {
+            srlRefresh.finishRefresh();
+        }
+        // Only code "1" is handled. On any other code the list and header stay as they were.
         if ("1".equals(homePageBean.getCode())) {
-            // The refresh animation is finished only when a pull-to-refresh is open. The first
-            // load from loadData has no open refresh to close.
-            if (srlRefresh != null && srlRefresh.getState().isOpening) {
-                srlRefresh.finishRefresh();
-            }
             // Assumes data, header and header data are non-null when code is "1". A null anywhere
             // in that chain throws here.
             List<HomePageBean.HomeDataBean.HeaderBean.DataBean> header = homePageBean.getData().getHeader().getData();
@@ -243,6 +242,9 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     public void getCaptchaSuccess() {
         // The countdown runs 5 * 60 * 1000 = 300000 ms and ticks every 1000 ms. getCaptcha is
         // never assigned in this class, so it is null here.
+        if (getCaptcha == null) {
+            return;
+        }
         CountDownTimerUtils countDownTimerUtils = new CountDownTimerUtils(getCaptcha, 5 * 60 * 1000, 1000);
         countDownTimerUtils.start();
     }
@@ -282,8 +284,12 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                     }
                 }
                 // Math.random() is in [0,1), so with 3 online names the index is 0..2. If
-                // online_num is positive but no entry reports "Online", the list is empty, the
-                // index is 0 and get(0) throws IndexOutOfBoundsException.
+                // online_num is positive but no entry reports "Online", the list is empty and the
+                // no-agent message is shown instead.
+                if (presenceCustomList.isEmpty()) {
+                    showToast("当前没有客服在线，请9点至17点之间通信");
+                    return;
+                }
                 int custom_position = (int) (Math.random() * presenceCustomList.size());
                 ChatInfo chatInfo = new ChatInfo();
                 chatInfo.setType(1);
