@@ -231,15 +231,13 @@ public class NewHomePageFragment extends BaseMvpFragment<NewHomePagePresenter> i
 
     @Override
     public void getSuccess(HomePageBean bean) {
-        // Any code other than "1" is ignored: the list is not cleared and a running refresh is not
-        // finished.
+        // srlRefresh can be null once the views are unbound, and finishRefresh is only needed
+        // when a pull is in progress, not on the first load.
+        if (null != srlRefresh && srlRefresh.getState().isOpening) {
+            srlRefresh.finishRefresh();
+        }
+        // Any code other than "1" is ignored: the list is not cleared.
         if ("1".equals(bean.getCode())) {
-
-            // srlRefresh can be null once the views are unbound, and finishRefresh is only needed
-            // when a pull is in progress, not on the first load.
-            if (null != srlRefresh && srlRefresh.getState().isOpening) {
-                srlRefresh.finishRefresh();
-            }
 
             // The header items are matched by their sign field; unknown signs and empty signs are
             // skipped, so the server decides which header slots get updated.
@@ -312,10 +310,14 @@ public class NewHomePageFragment extends BaseMvpFragment<NewHomePagePresenter> i
                     }
                 }
                 int max = mCustomerServiceIds.size();
+                if (max == 0) {
+                    showToast("当前没有客服在线，请9点至17点之间通信");
+                    return;
+                }
                 int min = 0;
                 // Math.random() is in [0,1), so random stays in 0..max-1; with three online agents
-                // max is 3 and the index is 0, 1 or 2. If online_num is positive but no entry
-                // reports "Online", max is 0 and get(0) throws.
+                // max is 3 and the index is 0, 1 or 2. If no entry reports "Online", the
+                // no-agent toast is shown instead.
                 int random = (int) (Math.random() * (max - min) + min);
                 ChatInfo chatInfo = new ChatInfo();
                 chatInfo.setType(1);
@@ -329,7 +331,11 @@ public class NewHomePageFragment extends BaseMvpFragment<NewHomePagePresenter> i
 
     @Override
     public void getCaptchaSuccess() {
-        // The code button counts down for 300000 ms (five minutes) in one-second ticks.
+        // The code button counts down for 300000 ms (five minutes) in one-second ticks. getCaptcha
+        // is never assigned in this class, so there is nothing to count down on.
+        if (getCaptcha == null) {
+            return;
+        }
         new CountDownTimerUtils(getCaptcha, 300000, 1000).start();
     }
 
