@@ -113,7 +113,7 @@ public class HomeInfoView {
 
     private void jump(String androidtype) {
         int type = -1;
-        switch (androidtype) {
+        switch (androidtype == null ? "" : androidtype) {
             case "android-home":
                 type = 0;
                 break;
@@ -195,11 +195,11 @@ public class HomeInfoView {
                     UserInfoCons.toLogin(Utils.getApp());
                 } else {
                     if ("商家".equals(UserInfoCons.instance().getType())) {
-                        s.setUrl("http://web.app.example/user/eye/task?id=1&app=android&token=" + UserInfoCons.instance().getToken());
+                        s.setUrl("http://web.app.example/user/eye/task?id=1");
                     } else if ("眼线".equals(UserInfoCons.instance().getType())) {
-                        s.setUrl("http://web.app.example/user/eye/task?app=android&token=" + UserInfoCons.instance().getToken());
+                        s.setUrl("http://web.app.example/user/eye/task");
                     } else {
-                        s.setUrl("http://web.app.example/user/model/task?app=android&token=" + UserInfoCons.instance().getToken());
+                        s.setUrl("http://web.app.example/user/model/task");
                     }
                     setUrl(s);
                 }
