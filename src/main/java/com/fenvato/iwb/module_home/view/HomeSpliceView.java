@@ -16,7 +16,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.fenvato.iwb.lib_common.helper.JumpHelper;
@@ -140,19 +139,19 @@ public class HomeSpliceView {
                     HomePageBean.HomeDataBean.BodyBean.ImageDataBean homeDataBean =
                             (HomePageBean.HomeDataBean.BodyBean.ImageDataBean) bean.getData().get(currentItem);
                     if (holder.getAdapterPosition() == 0 || holder.getAdapterPosition() == 1) {
-                        if (!homeDataBean.getColor().contains("#")) {
+                        if (homeDataBean.getColor() != null && !homeDataBean.getColor().contains("#")) {
                             try {
                                 color_2 = Color.parseColor("#" + homeDataBean.getColor());
                             } catch (Exception e) {
                                 color_2 = ContextCompat.getColor(mContext,
-                                        ColorUtils.getColor(R.color.white));
+                                        R.color.white);
                             }
                         } else {
                             try {
                                 color_2 = Color.parseColor(homeDataBean.getColor());
                             } catch (Exception e) {
                                 color_2 = ContextCompat.getColor(mContext,
-                                        ColorUtils.getColor(R.color.white));
+                                        R.color.white);
                             }
                         }
 
@@ -209,11 +208,11 @@ public class HomeSpliceView {
             case MULTI_02://多图二
                 View itemRight = LayoutInflater.from(mContext).inflate(R.layout.splice_item_image_three_right, null);
                 ImageView ivImageRight = itemRight.findViewById(R.id.iv_item_three_right_top);
-                ivImageRight.setOnClickListener(v -> setImageBeanClick(1));
+                ivImageRight.setOnClickListener(v -> setImageBeanClick(0));
                 ImageView ivImageRightBottom = itemRight.findViewById(R.id.iv_item_three_right_bottom);
-                ivImageRightBottom.setOnClickListener(v -> setImageBeanClick(2));
+                ivImageRightBottom.setOnClickListener(v -> setImageBeanClick(1));
                 ImageView ivImageLeft = itemRight.findViewById(R.id.iv_item_three_left);
-                ivImageLeft.setOnClickListener(v -> setImageBeanClick(0));
+                ivImageLeft.setOnClickListener(v -> setImageBeanClick(2));
                 GlideEngine.loadCornerImage(ivImageRight, imageUrlList.get(0).getImage(),
                         null, FilterUtils.dp2px(mContext, 8));
                 GlideEngine.loadCornerImage(ivImageRightBottom, imageUrlList.get(1).getImage(),
@@ -299,7 +298,7 @@ public class HomeSpliceView {
                 imageTypeFiveAdapter.setOnItemClickListener((adapter, view, position) -> {
                     HomePageBean.HomeDataBean.BodyBean.ImageDataBean imageDataBean5 = (HomePageBean.HomeDataBean.BodyBean.ImageDataBean)
                             data.get(position);
-                    switch (imageDataBean5.getAndroid_type()) {
+                    switch (imageDataBean5.getAndroid_type() == null ? "" : imageDataBean5.getAndroid_type()) {
                         case "h5-url":
                             setUrl(imageDataBean5);
                             break;
@@ -408,7 +407,7 @@ public class HomeSpliceView {
     }
 
     private void jump(String target) {
-        switch (target) {
+        switch (target == null ? "" : target) {
             case "android-home":
                 break;
             case "android-task":
