@@ -140,9 +140,8 @@ public class AddSingleFaceActivity extends BaseMvpActivity<AddSingleFacePersente
                 break;
             }
         }
-        // faceList stays null when no group 2 exists, and this line then throws before the null
-        // checks below.
-        setTitleNum(faceList.size());
+        // faceList stays null when no group 2 exists, so the count then shows as zero.
+        setTitleNum(faceList != null ? faceList.size() : 0);
         if (faceList != null && faceList.size() > 0) {
             addSingleFaceAdapter.setNewData(faceList);
         }
@@ -345,6 +344,13 @@ public class AddSingleFaceActivity extends BaseMvpActivity<AddSingleFacePersente
                     // Reads the add tile before clearing the list; clearing first would make
                     // get(0) fail.
                     emojis.add(0, (Emoji) ((FaceGroup) customFace.get(i)).getFaces().get(0));
+                    for (Emoji old : ((FaceGroup) customFace.get(i)).getFaces()) {
+                        for (Emoji e : emojis) {
+                            if (e.getUniq_file() == null && e.getFaceId() == old.getFaceId()) {
+                                e.setUniq_file(old.getUniq_file());
+                            }
+                        }
+                    }
                     ((FaceGroup) customFace.get(i)).getFaces().clear();
                     ((FaceGroup) customFace.get(i)).setFaces(emojis);
                     break;
