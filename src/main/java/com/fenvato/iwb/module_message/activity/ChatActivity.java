@@ -147,6 +147,7 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
 
     private TIMGroupDetailInfoResult groupInfo = new TIMGroupDetailInfoResult();
     private TaskStepInfoBean.DataBean taskStepInfo;
+    private V2TIMAdvancedMsgListener advancedMsgListener;
 
     private GroupRemarkEntity groupRemarkEntity;//群聊备注表
     private ContactItemEntity groupMemberEntity;//群聊用户数据
@@ -732,7 +733,7 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
         // On each incoming message the remark table is read again and the current provider is
         // re-applied, so names for new senders are updated. Exceptions are only logged, so a
         // failure here does not crash the screen.
-        V2TIMManager.getMessageManager().addAdvancedMsgListener(new V2TIMAdvancedMsgListener() {
+        advancedMsgListener = new V2TIMAdvancedMsgListener() {
             @Override
             public void onRecvNewMessage(V2TIMMessage msg) {
                 super.onRecvNewMessage(msg);
@@ -747,7 +748,8 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
                     e.printStackTrace();
                 }
             }
-        });
+        };
+        V2TIMManager.getMessageManager().addAdvancedMsgListener(advancedMsgListener);
     }
 
 
@@ -1051,7 +1053,7 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
                 // position, so favorMessageList keeps the order in which messages were chosen.
                 intentSize--;
                 favorMessageList.set(indext, messageInfo);
-                if (intentSize <= 0) {
+                if (intentSize == 0) {
                     favoritesData();
                 }
             }
@@ -1067,7 +1069,7 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
     public void onGetUserMsgSuccess(CompletionUserInfoBean baseBean) {
         // Every message is matched against every returned user. A group remark sets the group name
         // card and the friend remark; without it, only a non-empty friend remark is set.
-        if (baseBean != null && "1".equals(baseBean.getCode())) {
+        if (baseBean != null && "1".equals(baseBean.getCode()) && dataSource != null && provider != null) {
             for (int i = 0; i < dataSource.size(); i++) {
                 for (int j = 0; j < baseBean.getData().size(); j++) {
                     CompletionUserInfoBean.DataBean dataBean = baseBean.getData().get(j);
@@ -1398,6 +1400,9 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
         // The chat is exited while its views are still bound, so its late answers are dropped.
         if (chatLayout != null) {
             chatLayout.exitChat();
+        }
+        if (advancedMsgListener != null) {
+            V2TIMManager.getMessageManager().removeAdvancedMsgListener(advancedMsgListener);
         }
         super.onDestroy();
         // The shared FavoritesView singleton clears these lists, so selections do not carry over
