@@ -287,7 +287,7 @@ public class ChooseChatActivity extends BaseMvpActivity<ChooseChatPresenter> imp
 
     /**
      * Keeps rows whose user id, nickname or remark contains the keyword, case-sensitive. A null
-     * field in any row would throw here.
+     * field is treated as empty.
      */
     private void goSearch(){
         searchData.clear();
@@ -295,9 +295,9 @@ public class ChooseChatActivity extends BaseMvpActivity<ChooseChatPresenter> imp
         ContactItemEntity entity;
         for (int i = 0; i < groupData.size(); i++){
             entity = groupData.get(i);
-            String friendId = entity.getUserId();
-            String nickname = entity.getNickname();
-            String remark = entity.getRemark();
+            String friendId = entity.getUserId() == null ? "" : entity.getUserId();
+            String nickname = entity.getNickname() == null ? "" : entity.getNickname();
+            String remark = entity.getRemark() == null ? "" : entity.getRemark();
             if (friendId.contains(keyWord) || nickname.contains(keyWord) || remark.contains(keyWord)){
                 searchData.add(entity);
             }
