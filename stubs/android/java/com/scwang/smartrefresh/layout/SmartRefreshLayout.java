@@ -235,9 +235,21 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     @Override
     public RefreshLayout finishLoadMore() {
+        return finishLoadMore(true);
+    }
+
+    @Override
+    public RefreshLayout finishLoadMore(boolean success) {
         if (state == RefreshState.Loading) {
             state = RefreshState.None;
-            animateOffsetTo(0);
+            if (success) {
+                animateOffsetTo(0);
+            } else {
+                footer.setText("加载失败");
+                postDelayed(() -> {
+                    if (state == RefreshState.None) animateOffsetTo(0);
+                }, FAILED_TEXT_MS);
+            }
         }
         return this;
     }

@@ -226,6 +226,9 @@ public class CollectActivity extends BaseMvpActivity<CollectListPresenter> imple
 
     @Override
     public void loadCollectError(String error) {
+        if (refreshLayout != null) {
+            refreshLayout.finishLoadMore(false);
+        }
         ToastUtils.showRemindToast(context, R.mipmap.toast_icon_warning, error);
     }
 
@@ -398,7 +401,7 @@ public class CollectActivity extends BaseMvpActivity<CollectListPresenter> imple
                 if (confirm) {
                     // isFastClick suppresses repeated confirms so one tap does not send the same
                     // share twice.
-                    if (!isFastClick()) {
+                    if (!isFastClick() && chatInfo != null) {
                         share(chatInfo.getId(), position);
                     }
                 }

@@ -36,6 +36,9 @@ public interface RefreshLayout {
 
     RefreshLayout finishLoadMore();
 
+    /** Ends the load now; {@code success == false} shows the failure text briefly. */
+    RefreshLayout finishLoadMore(boolean success);
+
     /** Ends the load and stops further load-more until {@link #resetNoMoreData()}. */
     RefreshLayout finishLoadMoreWithNoMoreData();
 
