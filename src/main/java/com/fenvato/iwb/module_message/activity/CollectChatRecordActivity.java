@@ -118,6 +118,7 @@ public class CollectChatRecordActivity extends BaseMvpActivity<CollectAllPresent
 
     @Override
     public void loadCollectError(String msg) {
+        refreshLayout.finishLoadMore(false);
         collectError(msg);
     }
 
