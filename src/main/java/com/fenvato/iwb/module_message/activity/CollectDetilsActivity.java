@@ -605,7 +605,11 @@ public class CollectDetilsActivity extends BaseMvpActivity<CollectDetilsPresente
         GeneralDialog dialog = new GeneralDialog(context, false, (dialog1, yes) -> {
             if (yes) {
                 if (batch == 0) {
-                    mPresenter.cancelCollectDetils(mBean.getCode());
+                    if (mBean != null) {
+                        mPresenter.cancelCollectDetils(mBean.getCode());
+                    } else {
+                        dialog1.dismiss();
+                    }
                 } else {
                     mPresenter.cancelCollectDetils(code);
                 }
@@ -980,8 +984,8 @@ public class CollectDetilsActivity extends BaseMvpActivity<CollectDetilsPresente
     }
 
     /**
-     * Back closes the image popup first, then the menu. Otherwise it finishes. Every key press
-     * returns true, so no key reaches the default handling.
+     * Back closes the image popup first, then the menu. Otherwise it finishes. Other keys go to
+     * the default handling.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -994,15 +998,15 @@ public class CollectDetilsActivity extends BaseMvpActivity<CollectDetilsPresente
                 popupWindow.dismiss();
                 return true;
             } else {
-                finish();
                 if (menuPopup != null && menuPopup.isShowing()) {
                     menuPopup.dismiss();
                     return true;
                 }
                 finish();
             }
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     /**
@@ -1038,7 +1042,7 @@ public class CollectDetilsActivity extends BaseMvpActivity<CollectDetilsPresente
             // The receiver unregisters itself on the first completion.
             if (action.equals(DownloadManager.ACTION_DOWNLOAD_COMPLETE)) {
                 ToastUtils.show("保存成功");
-                unregisterReceiver(completeReceiver);
+                unregisterReceiver(this);
                 if (menuPopup != null && menuPopup.isShowing()) {
                     menuPopup.dismiss();
                 }
