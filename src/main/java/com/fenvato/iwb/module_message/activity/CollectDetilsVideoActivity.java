@@ -262,6 +262,12 @@ public class CollectDetilsVideoActivity extends BaseMvpActivity<CollectDetilsPre
     }
 
     @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void collectDetilsSuccess(List<CollectDetilsBean.DataBean.ListBean> listBean) {
 
     }
