@@ -77,6 +77,10 @@ public class CollectPicturesActivity extends BaseMvpActivity<CollectAllPresenter
         qmuiTopbar.setTitle("图片与视频");
 
         initAdapter();
+        // A pull reloads the pictures as onResume does. They come grouped in one answer, so
+        // there is no load-more; initViewLayou's requests answer to the empty list callbacks.
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(layout -> mPresenter.onPictureCollect("2", ""));
     }
 
     @Override
@@ -220,10 +224,12 @@ public class CollectPicturesActivity extends BaseMvpActivity<CollectAllPresenter
         beanList = beans;
         adapter.clearData();
         adapter.addAllData(listBean);
+        refreshLayout.finishRefresh();
     }
 
     @Override
     public void pictureCollectError(String msg) {
+        refreshLayout.finishRefresh(false);
         ToastUtils.showRemindToast(context, R.mipmap.toast_icon_warning,msg);
     }
 }
