@@ -415,6 +415,9 @@ public class CollectSearchActivity extends BaseMvpActivity<CollectAllPresenter> 
 
     @Override
     public void loadCollectError(String msg) {
+        if (refreshLayout != null) {
+            refreshLayout.finishLoadMore(false);
+        }
         ToastUtils.showRemindToast(context, R.mipmap.toast_icon_warning, msg);
     }
 
