@@ -291,6 +291,9 @@ public class CollectVoiceActivity extends BaseMvpActivity<CollectAllPresenter> i
 
     @Override
     public void loadCollectError(String info) {
+        if (refreshLayout != null) {
+            refreshLayout.finishLoadMore(false);
+        }
         ToastUtils.showRemindToast(context, R.mipmap.toast_icon_warning, info);
     }
 
