@@ -84,6 +84,7 @@ public class ForwardGroupInfoActivity extends BaseMvpActivity<ForwardGroupInfoPr
 
     private TaskOnLineDetailBean.DetailBean taskData;
     private String intentType;
+    private IMEventListener imEventListener;
 
     @Override
     public ForwardGroupInfoPresenter getPresenter() {
@@ -161,7 +162,7 @@ public class ForwardGroupInfoActivity extends BaseMvpActivity<ForwardGroupInfoPr
 
         // Any refreshed group conversation triggers a reload, once for each group conversation in
         // the batch, so a batch of three group conversations reloads three times.
-        TUIKit.addIMEventListener(new IMEventListener() {
+        imEventListener = new IMEventListener() {
             @Override
             public void onRefreshConversation(List<V2TIMConversation> conversations) {
                 super.onRefreshConversation(conversations);
@@ -171,7 +172,8 @@ public class ForwardGroupInfoActivity extends BaseMvpActivity<ForwardGroupInfoPr
                     }
                 }
             }
-        });
+        };
+        TUIKit.addIMEventListener(imEventListener);
 
         // chooseCount is kept in step by hand with each item's selected flag; select-all compares
         // the two counts instead of scanning the list.
@@ -204,6 +206,15 @@ public class ForwardGroupInfoActivity extends BaseMvpActivity<ForwardGroupInfoPr
 
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (imEventListener != null) {
+            TUIKit.removeIMEventListener(imEventListener);
+            imEventListener = null;
+        }
+        super.onDestroy();
     }
 
     //设置确定按钮的背景颜色

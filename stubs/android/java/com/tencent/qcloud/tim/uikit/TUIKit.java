@@ -84,6 +84,10 @@ public class TUIKit {
         }
     }
 
+    public static void removeIMEventListener(IMEventListener listener) {
+        LISTENERS.remove(listener);
+    }
+
     /** Conversation changes go to ConversationManagerKit, then to the IM event listeners. */
     private static void listen() {
         V2TIMManager.getConversationManager().setConversationListener(new V2TIMConversationListener() {
