@@ -259,7 +259,9 @@ public class FriendComplaintActivity extends BaseMvpActivity<FriendRemarksPresen
 
     @Override
     public void onComplaintImagesError(String msg) {
-        // A failed upload schedules another full pass over imgurl after 500 ms.
+        // A failed upload schedules another full pass over imgurl after 500 ms, replacing any pass
+        // still waiting, so failures from one pass lead to a single new pass.
+        mHandler.removeMessages(GET_IMGURL);
         mHandler.sendEmptyMessageDelayed(GET_IMGURL,500);
         ToastUtils.showRemindToast(context, R.mipmap.toast_icon_warning, msg);
     }
