@@ -512,6 +512,7 @@ public class FriendDetailsActivity extends BaseMvpActivity<FriendDetailsPresente
         // loadData always receives the type from the latest check; only the first result is read,
         // and an empty list would throw here.
         imType = result.get(0).getResultType();
+        name = identifier;
         mPresenter.getFriendDetails(identifier);
     }
 
