@@ -1802,6 +1802,7 @@ public final class R2 {
         public static final int image_nickname = 4190;
         public static final int image_time = 4194;
         public static final int img = 4198;
+        public static final int img_avatar = 4200;
         public static final int img_icon = 4202;
         public static final int img_top_left = 4206;
         public static final int info_detail_layout = 4210;
@@ -1842,6 +1843,8 @@ public final class R2 {
         public static final int mine_webview = 4350;
         public static final int model_img = 4354;
         public static final int modify_avatar = 4358;
+        public static final int modify_avatar_layout = 4359;
+        public static final int modify_name = 4360;
         public static final int msg_view_pager = 4362;
         public static final int my_master_layout = 4366;
         public static final int my_search_layout = 4370;

@@ -31,9 +31,9 @@ import com.fenvato.iwb.module_message.presenter.FriendModifyPresenter;
  */
 @Route(path = ARouterMessage.FriendModifyActivity)
 public class FriendModifyActivity extends BaseMvpActivity<FriendModifyPresenter> implements FriendModifyContract.View {
-    @BindView(R.id.img_avatar)
+    @BindView(R2.id.img_avatar)
     CircleImageView modifyAvatar;
-    @BindView(R.id.modify_name)
+    @BindView(R2.id.modify_name)
     EditText modifyName;
     @BindView(R2.id.topbar_left_icon)
     ImageView topbarLeftImg;
@@ -89,7 +89,7 @@ public class FriendModifyActivity extends BaseMvpActivity<FriendModifyPresenter>
         topbarLeftImg.setOnClickListener(v -> finish());
     }
 
-    @OnClick({R2.id.topbar_right_txt, R.id.modify_avatar_layout})
+    @OnClick({R2.id.topbar_right_txt, R2.id.modify_avatar_layout})
     public void onViewClicked(View view) {
         if (view.getId() == R.id.modify_avatar_layout) {
             Intent intent = new Intent(context, FriendModifyAvatarActivity.class);
