@@ -11,6 +11,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -421,6 +422,8 @@ public class FriendScreensTest {
         Intent toAvatar = shadowOf(modify).getNextStartedActivityForResult().intent;
         FriendModifyAvatarActivity avatar = Robolectric.buildActivity(FriendModifyAvatarActivity.class, toAvatar).setup().get();
         avatar.findViewById(R.id.topbar_right_icon).performClick();
+        // the album opens once the user has let the app use the camera, microphone and storage
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.collect_delete).performClick();
         shadowOf(avatar).receiveResult(shadowOf(avatar).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked("小满的新头像"));
         avatar.findViewById(R.id.topbar_left_icon).performClick();

@@ -169,9 +169,8 @@ public class FriendModifyAvatarActivity extends BaseMvpActivity {
         selectPic.setTextColor(Color.parseColor("#222120"));
 
         takePic.setOnClickListener(v -> {
-            // requestPermissions returns whether the subscription is already disposed, not whether
-            // permission was granted.
-            if (requestPermissions(context)){
+            // The action runs once every permission is granted.
+            runWithPermissions(() -> {
                 Intent intent = new Intent(context, NewCameraActivity.class);
                 intent.putExtra("camera_type", 257);
                 // The result is delivered through a static callback on NewCameraActivity rather
@@ -193,17 +192,17 @@ public class FriendModifyAvatarActivity extends BaseMvpActivity {
                     }
                 };
                 startActivity(intent);
-            }
+            });
         });
 
         selectPic.setOnClickListener(v -> {
-            if (requestPermissions(context)){
+            runWithPermissions(() -> {
                 // The picker result comes back to onActivityResult with request code 1001.
                 SelectorHelper.selectPicture(context, true,false,1001);
                 if (null != menuPopup && menuPopup.isShowing()) {
                     menuPopup.dismiss();
                 }
-            }
+            });
         });
 
         cancel.setOnClickListener(v -> {
@@ -215,16 +214,16 @@ public class FriendModifyAvatarActivity extends BaseMvpActivity {
     }
 
     @SuppressLint("CheckResult")
-    private boolean requestPermissions(Activity _activity) {
-        RxPermissions rxPermissions = new RxPermissions(_activity);
-        return rxPermissions.requestEach("android.permission.RECORD_AUDIO",
+    private void runWithPermissions(Runnable action) {
+        new RxPermissions(this).requestEach("android.permission.RECORD_AUDIO",
                 "android.permission.CAMERA",
                 "android.permission.WRITE_EXTERNAL_STORAGE")
-                .subscribe(permission -> {
-                    if (!permission.granted) {
-                        boolean mAlwaysDenied = permission.shouldShowRequestPermissionRationale;
+                .all(permission -> permission.granted)
+                .subscribe(granted -> {
+                    if (granted) {
+                        action.run();
                     }
-                }).isDisposed();
+                });
     }
 
     @Override
