@@ -109,9 +109,9 @@ public class FriendRemarksActivity extends BaseMvpActivity<FriendRemarksPresente
                         sb.append(str[i]);
                     }
                     remarkEdit.setText(sb.toString());
-                    // start is a position in the old text; the new text is shorter, so this may
-                    // exceed its length when spaces before the cursor were removed.
-                    remarkEdit.setSelection(start);
+                    // start is a position in the old text; the new text is shorter, so it is
+                    // clamped to the new length.
+                    remarkEdit.setSelection(Math.min(start, sb.length()));
                 }
             }
 
