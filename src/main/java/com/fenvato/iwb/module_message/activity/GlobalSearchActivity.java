@@ -442,8 +442,8 @@ public class GlobalSearchActivity extends BaseMvpActivity<GlobalSearchPresenter>
                 Map<String, String> map = new HashMap<>();
                 map.put("token", UserInfoCons.instance().getToken());
                 // For the "picture" code the value is sent as "id" with "ids" empty; otherwise the
-                // reverse. Throws when code is null, as it is without share extras.
-                if (code.equals("picture")) {
+                // reverse. A null code, as without share extras, takes the second branch.
+                if ("picture".equals(code)) {
                     map.put("ids", "");
                     map.put("id", ids);
                 } else {
@@ -464,8 +464,8 @@ public class GlobalSearchActivity extends BaseMvpActivity<GlobalSearchPresenter>
         });
         generalDialog.setmTitle("发送给：");
         if (kind == 1) {
-            // Throws when the remark is null; an empty remark falls back to the nickname.
-            if (!friendResultList.get(position).getfRemark().equals("")) {
+            // A null or empty remark falls back to the nickname.
+            if (!TextUtils.isEmpty(friendResultList.get(position).getfRemark())) {
                 generalDialog.setmSubContent(friendResultList.get(position).getfRemark());
             } else {
                 generalDialog.setmSubContent(friendResultList.get(position).getfNickname());
