@@ -113,7 +113,18 @@ public class GlobalSearchTest extends LoggedInScreens {
 
         tap(screen.findViewById(R.id.group_search_layout).findViewById(R.id.all_group_more));
         GlobalSearchMoreActivity moreGroups = opened(GlobalSearchMoreActivity.class);
-        assertEquals(4, ((ListView) moreGroups.findViewById(R.id.search_more_listView)).getAdapter().getCount());
+        ListView groups = moreGroups.findViewById(R.id.search_more_listView);
+        assertEquals(4, groups.getAdapter().getCount());
+        // searched again there, only the third task group is left: its row opens its chat
+        Looper.until(() -> !ReflectionHelpers.<List<SearchResultBean>>getField(moreGroups, "groupList").isEmpty());
+        search(moreGroups.findViewById(R.id.search_more_ed), "任务3");
+        Looper.until(() -> groups.getAdapter().getCount() == 1);
+        List<String> row = texts(groups.getAdapter().getView(0, null, groups));
+        assertTrue(row.toString(), row.contains("任务3群(1)"));
+        groups.performItemClick(null, 0, 0);
+        ChatInfo group = (ChatInfo) shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getSerializableExtra("userInfo");
+        assertEquals("@TGS#2TASK003", group.getId());
+        assertEquals("任务3群", group.getChatName());
 
         tap(screen.findViewById(R.id.friend_search_layout).findViewById(R.id.all_friend_first_layout));
         Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -98,8 +98,8 @@ public class GlobalSearchMoreActivity extends BaseMvpActivity<GlobalSearchPresen
     private int mType = 0;
     private String inputStr;
     /**
-     * Starts as the list passed in by the caller; the adapter is built on it, and later searches
-     * swap in one of the result lists through adapter.setList.
+     * Starts as the list passed in by the caller; each search with hits points both list and the
+     * adapter at that result list, so a row position indexes what is shown.
      */
     private List<SearchResultBean> list = new ArrayList<>();
     /**
@@ -239,9 +239,8 @@ public class GlobalSearchMoreActivity extends BaseMvpActivity<GlobalSearchPresen
                 switch (mType) {
                     case 1: {
                         if (type != null && type.equals("share")) {
-                            // Tapping a row indexes list, which keeps the caller's original list
-                            // even after the adapter is switched to a result list, so the row
-                            // position maps to the original entries.
+                            // Tapping a row indexes list, which follows the list the adapter
+                            // shows, so the row position maps to the shown entries.
                             showDialog(list.get(position).getfId(), position, 1);
                         } else {
                             goChat(list.get(position).getType(), list.get(position).getfNickname(),
@@ -273,12 +272,12 @@ public class GlobalSearchMoreActivity extends BaseMvpActivity<GlobalSearchPresen
 
     private void showDialog(String account, int position, int shareType) {
         // On confirm, sends a share request. For code "picture" the ids value goes in "id" with
-        // "ids" left empty; otherwise it goes in "ids". code must be non-null here.
+        // "ids" left empty; otherwise, and for a null code, it goes in "ids".
         GeneralDialog dialog = new GeneralDialog(context, true, (dialog1, confirm) -> {
             if (confirm) {
                 Map<String, String> map = new HashMap<>();
                 map.put("token", UserInfoCons.instance().getToken());
-                if (code.equals("picture")) {
+                if ("picture".equals(code)) {
                     map.put("ids", "");
                     map.put("id", ids);
                 } else {
@@ -299,9 +298,8 @@ public class GlobalSearchMoreActivity extends BaseMvpActivity<GlobalSearchPresen
         });
         dialog.setmTitle("发送给：");
         if (shareType == 1) {
-            // A contact's remark is shown when it is set, and the nickname otherwise. getfRemark
-            // must not return null here.
-            if (!list.get(position).getfRemark().equals("")) {
+            // A contact's remark is shown when it is set, and the nickname otherwise.
+            if (!TextUtils.isEmpty(list.get(position).getfRemark())) {
                 dialog.setmSubContent(list.get(position).getfRemark());
             } else {
                 dialog.setmSubContent(list.get(position).getfNickname());
@@ -346,12 +344,14 @@ public class GlobalSearchMoreActivity extends BaseMvpActivity<GlobalSearchPresen
         if (mType == 1) {//联系人
             if (friendResultList.size() > 0) {
                 result = true;
+                list = friendResultList;
                 adapter.setList(friendResultList);
                 adapter.notifyDataSetChanged();
             }
         } else if (mType == 2) {//群
             if (groupResultList.size() > 0) {
                 result = true;
+                list = groupResultList;
                 adapter.setList(groupResultList);
                 adapter.notifyDataSetChanged();
             }
@@ -385,6 +385,7 @@ public class GlobalSearchMoreActivity extends BaseMvpActivity<GlobalSearchPresen
                         }
                     }
                 }
+                list = msgResultList;
                 adapter.setList(msgResultList);
                 adapter.notifyDataSetChanged();
             }
@@ -392,6 +393,9 @@ public class GlobalSearchMoreActivity extends BaseMvpActivity<GlobalSearchPresen
         if (!result) {
             moreLayout.setVisibility(View.GONE);
             noResult.setVisibility(View.VISIBLE);
+        } else {
+            moreLayout.setVisibility(View.VISIBLE);
+            noResult.setVisibility(View.GONE);
         }
     }
 
@@ -554,6 +558,7 @@ public class GlobalSearchMoreActivity extends BaseMvpActivity<GlobalSearchPresen
                 public void onError(int i, String s) {
                     if (i == 6014) {
                         if (UserInfoCons.instance().isLogin()) {
+                            final TIMValueCallBack<List<TIMMessage>> callBack = this;
                             final String preferences_pwd = SharedPreferenceUtil.getStringData("imsig");
                             TUIKit.login(UserInfoCons.instance().getUserName(), preferences_pwd, new IUIKitCallBack() {
                                 @Override
@@ -563,9 +568,8 @@ public class GlobalSearchMoreActivity extends BaseMvpActivity<GlobalSearchPresen
                                     editor.commit();
                                     Log.d("登录腾讯", "登录腾讯im成功");
                                     ThirdPush.setTXPush();
-                                    // This retry reloads groups, not messages, so the message list
-                                    // stays unfilled after a re-login here.
-                                    getGroup();
+                                    // Reads this conversation's messages again after the re-login.
+                                    conversation.getLocalMessage(30, null, callBack);
                                 }
 
                                 @Override
