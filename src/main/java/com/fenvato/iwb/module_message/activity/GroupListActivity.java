@@ -60,6 +60,7 @@ public class GroupListActivity extends BaseMvpActivity<SelectContactPersenter> i
     private String ids = "";
     private String code = "";
     private List<ContactItemEntity> mData = new ArrayList<>();
+    private IMEventListener mIMEventListener;
 
     @Override
     public SelectContactPersenter getPresenter() {
@@ -85,6 +86,15 @@ public class GroupListActivity extends BaseMvpActivity<SelectContactPersenter> i
     protected void onResume() {
         super.onResume();
         loadData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mIMEventListener != null) {
+            TUIKit.removeIMEventListener(mIMEventListener);
+            mIMEventListener = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -177,7 +187,7 @@ public class GroupListActivity extends BaseMvpActivity<SelectContactPersenter> i
 
         // Any refreshed group conversation reloads the list. A batch with several groups reloads
         // once for each group.
-        TUIKit.addIMEventListener(new IMEventListener() {
+        mIMEventListener = new IMEventListener() {
             @Override
             public void onRefreshConversation(List<V2TIMConversation> conversations) {
                 super.onRefreshConversation(conversations);
@@ -188,7 +198,8 @@ public class GroupListActivity extends BaseMvpActivity<SelectContactPersenter> i
                     }
                 }
             }
-        });
+        };
+        TUIKit.addIMEventListener(mIMEventListener);
 
         //群列表
         mListView.setOnItemClickListener((position, contactItemEntity) -> {
@@ -204,8 +215,8 @@ public class GroupListActivity extends BaseMvpActivity<SelectContactPersenter> i
                         map.put("token", UserInfoCons.instance().getToken());
 
                         // For pictures, the id goes in "id" and "ids" is empty; otherwise it is
-                        // the reverse. A null code throws here.
-                        if (code.equals("picture")) {
+                        // the reverse. A null code takes the second branch.
+                        if ("picture".equals(code)) {
                             map.put("ids", "");
                             map.put("id", ids);
                         } else {
