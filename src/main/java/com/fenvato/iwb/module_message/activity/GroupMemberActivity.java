@@ -200,6 +200,7 @@ public class GroupMemberActivity extends BaseMvpActivity<GroupModifyPresenter> i
                 // The same last-page rule applies on the first load, when no load-more is in
                 // progress.
                 if (data.getData().size() < pageSize) {
+                    refreshLayout.setNoMoreData(true);
                     if (memberRole == 400 || memberRole == 300) {
                         GroupMemberDetailsEntity item = new GroupMemberDetailsEntity();
                         item.setUsername("add_group_button_id_add");
