@@ -564,6 +564,8 @@ public class GroupScreensTest {
         tapRow(members, 1);
         click(add.findViewById(R.id.tv_sure_pull_black));
         Looper.until(add::isFinishing);
+        // the list reloads two seconds after the mute
+        Looper.advance(Duration.ofSeconds(2));
         Looper.until(() -> "(2人)".equals(text(mutes, R.id.tv_mute_num)));
         assertTrue(member(TASK, ZHOU).getLongValue("muteUntil") > System.currentTimeMillis() / 1000);
 
@@ -573,6 +575,7 @@ public class GroupScreensTest {
         tapRow(mutedMembers, rowPosition(mutedMembers, "阿北"));
         click(lift.findViewById(R.id.tv_sure_pull_black));
         Looper.until(lift::isFinishing);
+        Looper.advance(Duration.ofSeconds(2));
         Looper.until(() -> "(1人)".equals(text(mutes, R.id.tv_mute_num)));
         assertEquals(0, member(TASK, CHEN).getLongValue("muteUntil"));
 

@@ -92,6 +92,8 @@ public class GroupMemberMuteActivity extends BaseMvpActivity<GroupMemberMutePres
      * list.
      */
     ArrayList<GroupMemberMuteBean.DataBean.ShutupListBean> groupMutedInfoList = new ArrayList<>();
+    /** The delayed reload posted after a mute or lift event. */
+    private final Runnable reloadMuted = this::loadData;
 
 
     @Override
@@ -288,17 +290,19 @@ public class GroupMemberMuteActivity extends BaseMvpActivity<GroupMemberMutePres
 
         if ("size_cancel_mute_success".equals(str) || "size_mute_success".equals(str))
         {
-            // Runs on the main thread, so the two-second wait blocks the UI before the list
-            // reloads.
-            synchronized (this) {
-                try {
-                    wait(2000);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
-            }
-            loadData();
+            // Runs on the main thread, so the list reloads after a two-second delay without
+            // blocking the UI; a reload still pending is replaced, and dropped in onDestroy.
+            rvMutedView.removeCallbacks(reloadMuted);
+            rvMutedView.postDelayed(reloadMuted, 2000);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (rvMutedView != null) {
+            rvMutedView.removeCallbacks(reloadMuted);
+        }
+        super.onDestroy();
     }
 
     @Override
