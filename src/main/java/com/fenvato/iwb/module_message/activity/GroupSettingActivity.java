@@ -560,6 +560,7 @@ public class GroupSettingActivity extends BaseMvpActivity<GroupSettingPresenter>
         if (!isFirst) {
             loadData();
         }
+        isFirst = false;
     }
 
     @Override
