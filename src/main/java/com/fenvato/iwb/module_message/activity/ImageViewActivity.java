@@ -227,9 +227,13 @@ public class ImageViewActivity extends BaseMvpActivity<ChooseChatPresenter> {
      */
     @OnClick({R2.id.tv_save})
     public void onViewClicked() {
-        // Assumes the banner index matches bannerImageImgs; pressing save before the data arrives
-        // indexes an empty list.
+        // Assumes the banner index matches bannerImageImgs; pressing save while the list is empty
+        // only shows the failure toast.
         int currentItem = mBanner.getBannerCurrentItem();
+        if (bannerImageImgs == null || currentItem < 0 || currentItem >= bannerImageImgs.size()) {
+            showToast("图片保存失败");
+            return;
+        }
         BitmapStringUtils.returnBitMap(bannerImageImgs.get(currentItem).getImageUrl(), new HttpCallBackListener() {
             @Override
             public void onFinish(Bitmap bitmap) {
