@@ -122,7 +122,7 @@ public class CollectAllAdapter extends RecyclerView.Adapter {
                 GlideEngine.loadCornerImage(allViewHolder.otherImg, dataBeanList.get(position).getMedia_cover(), null, 0f);
             }
             // Only the first two inner messages are shown as a preview; with fewer than two, these
-            // preview texts keep their old values.
+            // preview texts are cleared.
             if (dataBeanList.get(position).getList().size() >= 2){
                 if (dataBeanList.get(position).getList().get(0).getChattype().equals("TIMImageElem")) {
                     allViewHolder.otherNikeName.setText(dataBeanList.get(position).getList().get(0).getNickname());
@@ -166,6 +166,11 @@ public class CollectAllAdapter extends RecyclerView.Adapter {
                         allViewHolder.otherContent.setText("[自定义消息]");
                     } else allViewHolder.otherContent.setText(dataBeanList.get(position).getList().get(1).getMsg());
                 }
+            } else {
+                allViewHolder.otherNikeName.setText("");
+                allViewHolder.otherNikeContent.setText("");
+                allViewHolder.otherName.setText("");
+                allViewHolder.otherContent.setText("");
             }
             // One-to-one chats are titled by sender name, anything else by group name.
             if (dataBeanList.get(position).getType().equals("C2C")) {
