@@ -107,7 +107,7 @@ public class SearchMoreAdapter extends BaseAdapter {
 
                 // The remark is highlighted when it holds the query; otherwise the nickname is
                 // highlighted.
-                if (list.get(position).getfRemark().contains(inputStr)) {
+                if (list.get(position).getfRemark() != null && list.get(position).getfRemark().contains(inputStr)) {
                     // 备注
                     holder.friendTitle.setText(getSearchStrAppend(list.get(position).getfRemark()));
                 } else {
@@ -194,14 +194,16 @@ public class SearchMoreAdapter extends BaseAdapter {
         String frist = "";//搜索内容的前边内容
         String end = "";//搜索内容的后边内容
 
-        // When the query is missing, start is -1, so the tail slice begins at query length minus
-        // one. For "abc" and query "x" this gives "abc".
+        // When the query is missing, the text is shown as it is, without a highlight.
         int start = appendStr.indexOf(getInputStr());
+        if (start < 0) {
+            return StringToHtmlUtils.setHtml(appendStr, 0);
+        }
         // Only a match after the start leaves prefix text; a match at 0 has none.
         if (start > 0) {
             frist = appendStr.substring(0, start);
         }
-        // Shorter text than the query length minus one throws here when there is no match.
+        // The text after the match is kept as the tail.
         end = appendStr.substring((start + getInputStr().length()));
         return StringToHtmlUtils.setHtml(frist + "<font color='#FEC00C'>" + getInputStr() + "</font>" + end, 0);
     }
