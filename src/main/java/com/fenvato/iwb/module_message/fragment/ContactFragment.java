@@ -63,6 +63,8 @@ public class ContactFragment extends BaseMvpFragment<ContactPresenter> implement
 
     private List<ContactItemEntity> mDataTemp = new ArrayList<>();
 
+    private IMEventListener imEventListener;
+
     @Override
     public ContactPresenter getPresenter() {
         return ContactPresenter.create();
@@ -87,7 +89,10 @@ public class ContactFragment extends BaseMvpFragment<ContactPresenter> implement
     protected void setListener() {
         // Listens for conversation refreshes so the group unread dot tracks live state. The null
         // check guards against callbacks that arrive after the views are unbound.
-        TUIKit.addIMEventListener(new IMEventListener() {//消息监听
+        if (imEventListener != null) {
+            TUIKit.removeIMEventListener(imEventListener);
+        }
+        imEventListener = new IMEventListener() {//消息监听
             @Override
             public void onRefreshConversation(List<V2TIMConversation> conversations) {
                 super.onRefreshConversation(conversations);
@@ -95,16 +100,24 @@ public class ContactFragment extends BaseMvpFragment<ContactPresenter> implement
                     return;
                 }
                 // The dot shows as soon as one group conversation has unread messages. Only this
-                // batch of refreshed conversations is scanned, not every conversation.
+                // batch of refreshed conversations is scanned, not every conversation, so a batch
+                // with no group conversation (e.g. only a private chat) leaves the dot as it is.
+                boolean hasGroup = false;
                 for (V2TIMConversation conversation : conversations) {
-                    if (conversation.getType() == V2TIMConversation.V2TIM_GROUP && conversation.getUnreadCount() > 0) {
-                        unReadIcon.setVisibility(View.VISIBLE);
-                        return;
+                    if (conversation.getType() == V2TIMConversation.V2TIM_GROUP) {
+                        hasGroup = true;
+                        if (conversation.getUnreadCount() > 0) {
+                            unReadIcon.setVisibility(View.VISIBLE);
+                            return;
+                        }
                     }
                 }
-                unReadIcon.setVisibility(View.GONE);
+                if (hasGroup) {
+                    unReadIcon.setVisibility(View.GONE);
+                }
             }
-        });
+        };
+        TUIKit.addIMEventListener(imEventListener);
         //mListView 设置item条目的点击事件
         mListView.setOnItemClickListener((groupPosition, entity) -> {
             ChatInfo info = new ChatInfo();
@@ -305,5 +318,14 @@ public class ContactFragment extends BaseMvpFragment<ContactPresenter> implement
     @Override
     protected boolean bindEvent() {
         return true;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (imEventListener != null) {
+            TUIKit.removeIMEventListener(imEventListener);
+            imEventListener = null;
+        }
+        super.onDestroyView();
     }
 }
