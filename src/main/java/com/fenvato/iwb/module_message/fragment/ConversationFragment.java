@@ -96,6 +96,8 @@ public class ConversationFragment extends BaseMvpFragment<ConversationPresenter>
 
     private Handler handler = new Handler();
 
+    private IMEventListener imEventListener;
+
     @Override
     public ConversationPresenter getPresenter() {
         return ConversationPresenter.create();
@@ -123,7 +125,7 @@ public class ConversationFragment extends BaseMvpFragment<ConversationPresenter>
         /**
          * IM 会话刷新时同步更新会话列表
          */
-        TUIKit.addIMEventListener(new IMEventListener() {
+        imEventListener = new IMEventListener() {
             @Override
             public void onRefreshConversation(List<V2TIMConversation> conversations) {
                 super.onRefreshConversation(conversations);
@@ -142,7 +144,8 @@ public class ConversationFragment extends BaseMvpFragment<ConversationPresenter>
                     }
                 }
             }
-        });
+        };
+        TUIKit.addIMEventListener(imEventListener);
 
         srlRefresh.setEnableRefresh(false);
         srlRefresh.setEnableLoadMore(false);
@@ -580,5 +583,14 @@ public class ConversationFragment extends BaseMvpFragment<ConversationPresenter>
     protected boolean bindEvent() {
         // Returning true registers this fragment for the EventBus subscribers above.
         return true;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (imEventListener != null) {
+            TUIKit.removeIMEventListener(imEventListener);
+            imEventListener = null;
+        }
+        super.onDestroyView();
     }
 }
