@@ -76,6 +76,7 @@ public class NewConverFragment extends BaseMvpFragment<NewConverPresenter> imple
     private View vPopupWindow;
     private PopupWindow popupWindow;
     private boolean isReload = false;
+    private IMEventListener imEventListener;
 
     @Override
     public NewConverPresenter getPresenter() {
@@ -115,15 +116,19 @@ public class NewConverFragment extends BaseMvpFragment<NewConverPresenter> imple
     @Override
     protected void setListener() {
         // Every IM-side change reloads from the shared provider, not from the passed list. Each
-        // call to setListener adds another listener.
-        TUIKit.addIMEventListener(new IMEventListener() {
+        // call to setListener replaces the previous listener.
+        if (imEventListener != null) {
+            TUIKit.removeIMEventListener(imEventListener);
+        }
+        imEventListener = new IMEventListener() {
             @Override
             public void onRefreshConversation(List<V2TIMConversation> conversations) {
                 super.onRefreshConversation(conversations);
                 LogUtils.i("yyj测试--会话列表--数据前222");
                 setConverData(ConversationManagerKit.getInstance().getProvider());
             }
-        });
+        };
+        TUIKit.addIMEventListener(imEventListener);
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Position indexes the adapter's current data, so it must match what setData last
             // published.
@@ -519,6 +524,15 @@ public class NewConverFragment extends BaseMvpFragment<NewConverPresenter> imple
         if (mAdapter != null) {
             mAdapter.notifyDataSetChanged();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (imEventListener != null) {
+            TUIKit.removeIMEventListener(imEventListener);
+            imEventListener = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
