@@ -32,8 +32,8 @@ public class CollectAllPresenter extends BasePresenter<MessageContractAll.Collec
     private int page;
     private List<CollectBean.DataBean.ListBeanX> listBeans = new ArrayList<>();
     /**
-     * Picture items gathered from every group in a picture response. It is never cleared, so each
-     * onPictureCollect call appends to earlier results.
+     * Picture items gathered from every group in a picture response. It is cleared on each
+     * successful onPictureCollect response before the new items are added.
      */
     private List<PictureBean.DataBean.ListBeanX.ListBean> listBean = new ArrayList<>();
 
@@ -89,10 +89,11 @@ public class CollectAllPresenter extends BasePresenter<MessageContractAll.Collec
                         if("1".equals(collectBean.getCode())){
                             // Flattens the nested per-group lists into listBean. Two groups of 3
                             // and 4 pictures add 7 items.
+                            listBean.clear();
                             for (int i = 0;i<collectBean.getData().getList().size();i++){
                                 listBean.addAll(collectBean.getData().getList().get(i).getList());
                             }
-                            // The view gets both the grouped list and the accumulated flat list.
+                            // The view gets both the grouped list and the flat list.
                             mRootView.pictureCollectSuccess(collectBean.getData().getList(),listBean);
                         }else {
                             mRootView.pictureCollectError(collectBean.getMsg());
@@ -111,9 +112,9 @@ public class CollectAllPresenter extends BasePresenter<MessageContractAll.Collec
      */
     @Override
     public void loadCollect(String collectCate, String keywords) {
-        // The page advances before the request and is not rolled back on failure. After a failed
-        // load, the next one skips a page.
+        // The page advances before the request and is rolled back if the load-more does not succeed.
         page++;
+        final int requestedPage = page;
         Map<String, String> params = new HashMap<>();
         params.put("token", UserInfoCons.instance().getToken());
         params.put("size", "10");
@@ -128,6 +129,7 @@ public class CollectAllPresenter extends BasePresenter<MessageContractAll.Collec
                         // Calling equals on the code throws if the response has no code, unlike
                         // the null-safe checks above.
                         if (collectBean.getCode().equals("1")) {
+                            loaded = true;
                             mRootView.loadCollectSuccess(collectBean.getData().getList());
                         } else {
                             mRootView.loadCollectError(collectBean.getMsg());
@@ -135,10 +137,22 @@ public class CollectAllPresenter extends BasePresenter<MessageContractAll.Collec
                     }
 
                     @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        // A failed request ends the load-more as a refused one does.
+                        mRootView.loadCollectError("小趣提醒：您的网络不稳定");
+                    }
+
+                    @Override
                     protected void onCompleteLoading() {
                         super.onCompleteLoading();
+                        if (!loaded && page == requestedPage) {
+                            page--;
+                        }
                         mRootView.hideLoading();
                     }
+
+                    private boolean loaded;
                 }).build();
 
     }
