@@ -74,9 +74,9 @@ public class CollectListPresenter extends BasePresenter<MessageContractAll.Colle
      */
     @Override
     public void loadCollect(String collectCate, String keywords) {
-        // The page advances before the request and is not undone on failure, so a failed load-more
-        // skips that page on the next try.
+        // The page advances before the request and is rolled back if the load-more does not succeed.
         page++;
+        final int requestedPage = page;
         Map<String, String> params = new HashMap<>();
         params.put("token", UserInfoCons.instance().getToken());
         params.put("size", "10");
@@ -90,6 +90,7 @@ public class CollectListPresenter extends BasePresenter<MessageContractAll.Colle
                         CollectBean collectBean = JSON.parseObject(s.body(),CollectBean.class);
                         // Unlike onCollect, the code is not checked for null here.
                         if (collectBean.getCode().equals("1")) {
+                            loaded = true;
                             mRootView.loadCollectSuccess(collectBean.getData().getList());
                         } else {
                             mRootView.loadCollectError(collectBean.getMsg());
@@ -97,10 +98,22 @@ public class CollectListPresenter extends BasePresenter<MessageContractAll.Colle
                     }
 
                     @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        // A failed request ends the load-more as a refused one does.
+                        mRootView.loadCollectError("小趣提醒：您的网络不稳定");
+                    }
+
+                    @Override
                     protected void onCompleteLoading() {
                         super.onCompleteLoading();
+                        if (!loaded && page == requestedPage) {
+                            page--;
+                        }
                         mRootView.hideLoading();
                     }
+
+                    private boolean loaded;
                 }).build();
 
     }
