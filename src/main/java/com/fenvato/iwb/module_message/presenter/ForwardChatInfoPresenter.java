@@ -66,9 +66,10 @@ public class ForwardChatInfoPresenter extends BasePresenter<MessageContractAll.F
         .execute(new StatusCallBack() {
           @Override protected void onSimpleResponse(Response<String> response) {
             ShareBean bean = JSON.parseObject(response.body(), ShareBean.class);
-            // This dereferences bean.getData(), so a response without data throws here before the
-            // view is told.
-            LogUtils.i("dev测试--" + bean.getData().getCollect_ids());
+            // The collect ids are logged only when the response carries data.
+            if (bean.getData() != null) {
+              LogUtils.i("dev测试--" + bean.getData().getCollect_ids());
+            }
             mRootView.sendMessageSuccess(bean);
           }
 
