@@ -62,9 +62,10 @@ public class ForwardGroupInfoPresenter extends BasePresenter<MessageContractAll.
         .execute(new StatusCallBack() {
           @Override protected void onSimpleResponse(Response<String> response) {
             ShareBean bean = JSON.parseObject(response.body(), ShareBean.class);
-            // getData() is dereferenced before the view callback, so a null data field throws at
-            // this point.
-            LogUtils.i("dev测试--" + bean.getData().getCollect_ids());
+            // getData() may be null when the backend replies with an error code.
+            if (bean.getData() != null) {
+              LogUtils.i("dev测试--" + bean.getData().getCollect_ids());
+            }
             mRootView.sendMessageSuccess(bean);
           }
 
