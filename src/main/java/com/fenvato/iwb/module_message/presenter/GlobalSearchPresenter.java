@@ -23,8 +23,8 @@ import java.util.Map;
 public class GlobalSearchPresenter extends BasePresenter<MessageContractAll.GlobalSearchView> implements MessageContractAll.GlobalSearchModel {
 
     /**
-     * Results accumulate across calls because addAll never clears the list. A second search
-     * appends to the first one's results, and the view always receives this same list instance.
+     * Each successful search replaces the previous results in this list, and the view always
+     * receives this same list instance.
      */
     private List<CollectBean.DataBean.ListBeanX> listBeans = new ArrayList<>();
 
@@ -43,6 +43,7 @@ public class GlobalSearchPresenter extends BasePresenter<MessageContractAll.Glob
                         if (collectBean.getCode().equals("1")) {
                             // A null data or list in the response would throw here, before the
                             // view is notified.
+                            listBeans.clear();
                             listBeans.addAll(collectBean.getData().getList());
                             mRootView.getSearchCollectSuccess(listBeans);
                         } else {
