@@ -95,8 +95,8 @@ public class NewFriendPersenter extends BasePresenter<MessageContractAll.NewFrie
 
     @Override
     public void onLoadFriendSuccess() {
-        // The page advances before the request and is not rolled back if it fails, so a retry asks
-        // for the next page: after pages 0 and 1, a failed try at 2 makes the next request page 3.
+        // The page advances before the request and is stepped back if it fails, so a retry asks
+        // for the same page again.
         page += 1;
         Map<String, String> params = new HashMap<>();
         params.put("token", UserInfoCons.instance().getToken());
@@ -109,8 +109,16 @@ public class NewFriendPersenter extends BasePresenter<MessageContractAll.NewFrie
                 if (friendBeans.getCode().equals("1")) {
                     mRootView.loadFriendSuccess(friendBeans.getData());
                 }else {
+                    page -= 1;
                     mRootView.loadFriendError(friendBeans.getMsg());
                 }
+            }
+
+            @Override
+            public void onError(Response<String> response) {
+                super.onError(response);
+                page -= 1;
+                mRootView.loadFriendError("小趣提醒：您的网络不稳定");
             }
 
             @Override
