@@ -155,8 +155,8 @@ public class ChatView {
     }
 
     public void saveGroupRemarkData(GroupRemarkBean data, String groupId) {
-        // The lookup never returns null, so the else branch is not reached; a new entity built
-        // there gets no group id and is stored as a new row.
+        // The lookup never returns null, so the else branch is not reached; the group id is set
+        // below before the row is stored.
         GroupRemarkEntity table = getLocalRemarkTable(groupId);
         String jsonGroup = null;
         if (table != null) {
@@ -182,8 +182,9 @@ public class ChatView {
             }
         }
 
-        // The owner is set on every save so the next lookup, filtered by login user, finds this
-        // row.
+        // The owner and group id are set on every save so the next lookup, filtered by login user
+        // and group id, finds this row.
+        table.setGroupId(groupId);
         table.setLoginUser(UserInfoCons.instance().getUserName());
         table.setJsonGroupRemark(JsonToObjectUtils.mapToJson(map));
         ObjectBox.get().boxFor(GroupRemarkEntity.class).put(table);
