@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -113,6 +114,8 @@ public class ChatScreensTest extends ChatTestBase {
         tap(described(input, "1"));
         Looper.until(() -> lastMessage().getString("data") != null && lastMessage().getString("data").contains("/face/13800000001/1.gif"));
 
+        // the picker opens once the user has let the app use the camera, microphone and storage
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         tap(withText(input, "+"));
         tap(withText(input, "图片"));
         File photo = new File(app.getCacheDir(), "photo.png");

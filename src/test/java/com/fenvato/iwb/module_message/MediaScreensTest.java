@@ -3,6 +3,7 @@ package com.fenvato.iwb.module_message;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.text.Spanned;
@@ -72,6 +73,8 @@ public class MediaScreensTest extends ChatTestBase {
         signIn(ME);
         ChatActivity chat = openChat(openMessages(), "一舟");
         InputLayout input = chatLayout(chat).getInputLayout();
+        // the camera opens once the user has let the app use it, the microphone and storage
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         tap(withText(input, "+"));
         tap(withText(input, "视频"));
         // the camera screen hands the recording back through the callback the chat left with it

@@ -198,7 +198,7 @@ public class FavoritesView {
                             // An empty data path gives false here, so ".jpg" is added to the
                             // download name. For example, UUID "abc" becomes IMAGE_DOWNLOAD_DIR +
                             // "abc.jpg".
-                            isDataPath = favorInfo.getDataPath().contains(".jpg") || favorInfo.getDataPath().contains(".png");
+                            isDataPath = !TextUtils.isEmpty(favorInfo.getDataPath()) && (favorInfo.getDataPath().contains(".jpg") || favorInfo.getDataPath().contains(".png"));
                             String path = TUIKitConstants.IMAGE_DOWNLOAD_DIR + (isDataPath ? image.getUUID() : image.getUUID() + ".jpg");
                             //接口回调 获取图片路径   先从本地获取。没有再去下载。
                             image.downloadImage(path, new V2TIMDownloadCallback() {
@@ -292,7 +292,7 @@ public class FavoritesView {
                 V2TIMVideoElem videoElem = favorInfo.getTimMessage().getVideoElem();
                 // This is worked out before the branch. It decides whether ".jpg" is added to the
                 // snapshot UUID when no local .jpg is present.
-                boolean isSnapshot = favorInfo.getDataPath().contains(".jpg") || favorInfo.getDataPath().contains(".png");
+                boolean isSnapshot = !TextUtils.isEmpty(favorInfo.getDataPath()) && (favorInfo.getDataPath().contains(".jpg") || favorInfo.getDataPath().contains(".png"));
 
                 // A local .jpg is taken to be the video snapshot and is encoded directly. Only the
                 // snapshot image is uploaded for a video, never the video file.
@@ -584,7 +584,13 @@ public class FavoritesView {
         // The permissions are requested together. The click goes ahead only when the returned flag
         // is true.
         RxPermissions rxPermissions = new RxPermissions(context);
-        return rxPermissions
+        boolean granted = rxPermissions.isGranted(Manifest.permission.RECORD_AUDIO)
+                && rxPermissions.isGranted(Manifest.permission.CAMERA)
+                && rxPermissions.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        if (granted) {
+            return true;
+        }
+        rxPermissions
                 .requestEach(
                         Manifest.permission.RECORD_AUDIO,
                         Manifest.permission.CAMERA,
@@ -594,8 +600,8 @@ public class FavoritesView {
                     } else if (permission.shouldShowRequestPermissionRationale) {
                         // Denied permission without ask never again
                     }
-                })
-                .isDisposed();
+                });
+        return false;
     }
 
     /**
