@@ -118,8 +118,8 @@ public class MyContactListView extends LinearLayout {
     }
 
     /**
-     * With data, the container is shown and all consumers are refreshed. With an empty list only
-     * the count text changes to 0, and the adapter keeps its previous data.
+     * With data, the container is shown and all consumers are refreshed. With an empty list the
+     * count text changes to 0, and the adapter is notified of the emptied list.
      */
     public void setDataList() {
         if (mContactList != null && mContactList.size() > 0) {
@@ -133,6 +133,7 @@ public class MyContactListView extends LinearLayout {
         } else {
             mContactCountTv.setText("- " + 0 + "位好友" + " -");
             mContactLoadingBar.setVisibility(View.GONE);
+            mAdapter.notifyDataSetChanged();
         }
     }
 
@@ -159,6 +160,7 @@ public class MyContactListView extends LinearLayout {
      */
     public void loadDataSource() {
         mContactList.clear();
+        mAdapter.notifyDataSetChanged();
         loadFriendListDataAsync();
     }
 
