@@ -151,11 +151,12 @@ public class MyLocalContactListView extends LinearLayout {
     }
 
     /**
-     * The list is emptied at once but the adapter is not notified, so the old rows stay drawn
-     * until the friend list arrives.
+     * The list is emptied at once and the adapter is notified, so no rows are drawn until the
+     * friend list arrives.
      */
     public void loadDataSource() {
         mContactList.clear();
+        mAdapter.notifyDataSetChanged();
         loadFriendListDataAsync();
     }
 
