@@ -74,8 +74,7 @@ public class MyLocalGroupMemberView extends LinearLayout {
     }
 
     /**
-     * A null list keeps the old members, but list.size() below then throws, so callers must pass a
-     * non-null list.
+     * A null list keeps the old members and their count row.
      */
     public void setDataList(List<GroupMemberDetailsEntity> list) {
         if (list != null) {
@@ -90,6 +89,9 @@ public class MyLocalGroupMemberView extends LinearLayout {
         // the same list object, so that row is in it by the time they are drawn.
         mIndexBar.setSourceDatas(groupMemberDetailsList).invalidate();
         mDecoration.setDatas(groupMemberDetailsList);
+        if (list == null) {
+            return;
+        }
         //动态生成最后一行
         GroupMemberDetailsEntity groupMemberDetails = new GroupMemberDetailsEntity();
         // The count is the number of real members, taken before the extra row is added. For
