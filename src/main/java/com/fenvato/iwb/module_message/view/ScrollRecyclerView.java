@@ -3,6 +3,7 @@ package com.fenvato.iwb.module_message.view;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,16 +40,19 @@ public class ScrollRecyclerView extends RecyclerView {
             }
             case MotionEvent.ACTION_DOWN:
             {
-                // lastX and lastY are stored but never read.
+                // lastX and lastY mark where the touch started.
                 lastX = ev.getX();
                 lastY = ev.getY();
                 break;
             }
             case MotionEvent.ACTION_MOVE:
             {
-                // Every MOVE is intercepted, even small or horizontal ones, and parents are told
+                // A MOVE past the touch slop is intercepted, even a horizontal one, and parents are told
                 // not to intercept, so an enclosing scroll view or pager cannot take the gesture.
-                isIntercept = true;
+                int touchSlop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
+                if (Math.abs(ev.getX() - lastX) > touchSlop || Math.abs(ev.getY() - lastY) > touchSlop) {
+                    isIntercept = true;
+                }
                 requestDisallowInterceptTouchEvent(true);
                 break;
             }
