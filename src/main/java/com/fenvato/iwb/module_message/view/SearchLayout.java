@@ -237,9 +237,9 @@ public class SearchLayout extends LinearLayout {
             Glide.with(context).load(headUrl).into(groupHead);
         else
             groupHead.setImageResource(R.drawable.conversation_group);
-        // The closing bracket is appended after highlighting, so only "name(member" is searched.
-        // For example, name "abc" with 5 members gives "abc(5" followed by ")".
-        groupSortName.setText(getSearchStrAppend(list.get(0).getgName()+"("+ list.get(0).getMember())+")");
+        // The whole "name(member)" text is searched and highlighted.
+        // For example, name "abc" with 5 members gives "abc(5)".
+        groupSortName.setText(getSearchStrAppend(list.get(0).getgName()+"("+ list.get(0).getMember()+")"));
         groupSortContent.setText(getSearchGroupStrAppend());
     }
     private void showGroup2(){
@@ -249,7 +249,7 @@ public class SearchLayout extends LinearLayout {
             Glide.with(context).load(headUrl).into(groupHead2);
         else
             groupHead2.setImageResource(R.drawable.conversation_group);
-        groupSortName2.setText(getSearchStrAppend(list.get(1).getgName()+"("+ list.get(1).getMember())+")");
+        groupSortName2.setText(getSearchStrAppend(list.get(1).getgName()+"("+ list.get(1).getMember()+")"));
         groupSortContent2.setText(getSearchGroupStrAppend());
     }
 
@@ -260,19 +260,21 @@ public class SearchLayout extends LinearLayout {
             Glide.with(context).load(headUrl).into(groupHead3);
         else
             groupHead3.setImageResource(R.drawable.conversation_group);
-        groupSortName3.setText(getSearchStrAppend(list.get(2).getgName()+"("+ list.get(2).getMember())+")");
+        groupSortName3.setText(getSearchStrAppend(list.get(2).getgName()+"("+ list.get(2).getMember()+")"));
         groupSortContent3.setText(getSearchGroupStrAppend());
     }
 
     /**
      * Wraps the first occurrence of the search text in a colored font tag, for example content
      * "hello" and search "ll" give "he", the tagged "ll", then "o". The text is rebuilt from the
-     * search string, so content must contain it: if not, pos is -1 and the tail starts at index
-     * searchStr.length() - 1.
+     * search string; content that does not contain it is shown without a tag.
      */
     private Spanned getSearchStrAppend(String content){
         //找到关键词的开始位置
         int pos = content.indexOf(getSearchStr());
+        if(pos<0){
+            return StringToHtmlUtils.setHtml(content,0);
+        }
         String str = "";
         // pos 0 leaves the prefix empty.
         if(pos>0){
