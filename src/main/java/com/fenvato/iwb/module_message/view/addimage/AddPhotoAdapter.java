@@ -44,7 +44,7 @@ public class AddPhotoAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         //设置是否显示删除按钮
         helper.setVisible(R.id.iv_delete,isEdit&&!isAddPhoto);
         // setListener must be called before binding, because mListener is used with no null check.
-        // Outside edit mode the listener always gets an empty path.
+        // Outside edit mode the listener gets the item's path, an empty one for the add cell.
         if (isEdit) {
             if (!isAddPhoto){
                 mListener.photoResource(item,position, imageView);
@@ -53,7 +53,7 @@ public class AddPhotoAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                 helper.setImageResource(R.id.iv_delete,mInfo.deleteIcon);
             }
         } else {
-            mListener.photoResource("",position, imageView);
+            mListener.photoResource(isAddPhoto ? "" : item,position, imageView);
         }
 
 
