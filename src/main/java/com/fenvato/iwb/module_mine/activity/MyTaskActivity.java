@@ -252,6 +252,9 @@ public class MyTaskActivity extends BaseMvpActivity<MyTaskPresenter> implements 
      */
     @Override
     public void loadMoreError(String error) {
+        if (refreshLayout != null) {
+            refreshLayout.finishLoadMore(false);
+        }
         ToastUtils.showRemindToast(context, R.mipmap.toast_icon_warning, error);
     }
 
