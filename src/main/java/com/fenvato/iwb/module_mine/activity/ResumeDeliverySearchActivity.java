@@ -111,8 +111,7 @@ public class ResumeDeliverySearchActivity extends BaseMvpActivity<ResumeDelivery
     protected void setListener() {
         srlRefresh.setEnableRefresh(false);
         srlRefresh.setOnLoadMoreListener(layout -> {
-            // The page is incremented before the request, so a failed load-more leaves it
-            // advanced.
+            // The page is incremented before the request and stepped back if the server refuses it.
             page++;
             loadData();
         });
@@ -157,6 +156,8 @@ public class ResumeDeliverySearchActivity extends BaseMvpActivity<ResumeDelivery
 
     private void search(String searchStr) {
         page = 0;
+        srlRefresh.setNoMoreData(false);
+        srlRefresh.setEnableLoadMore(true);
         loadData();
     }
 
@@ -175,6 +176,8 @@ public class ResumeDeliverySearchActivity extends BaseMvpActivity<ResumeDelivery
                 } else {
                     srlRefresh.setEnableLoadMore(false);
                 }
+            } else if (srlRefresh.getState().isOpening) {
+                srlRefresh.finishLoadMore();
             }
             deliveryList.addAll(data.getData());
             deliveryAdapter.setNewData(deliveryList);
@@ -189,6 +192,10 @@ public class ResumeDeliverySearchActivity extends BaseMvpActivity<ResumeDelivery
                 deliveryAdapter.setEmptyView(viewEmptyLayout.getEmptyView(R.layout.layout_delivery_empty));
             }
         } else {
+            if (page > 0) {
+                page--;
+                srlRefresh.finishLoadMore(false);
+            }
             showToast(data.getMsg());
         }
     }
