@@ -67,9 +67,9 @@ public class SignActivity extends BaseMvpActivity {
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         // Focus returns every time the popup closes or another screen comes back, so each gain
-        // builds and shows a new popup; isSign stops this once the user has gone to the unsigned
-        // page.
-        if (hasFocus && !isSign) {
+        // builds and shows a new popup unless one is already showing; isSign stops this once the
+        // user has gone to the unsigned page.
+        if (hasFocus && !isSign && (signPop == null || !signPop.isShowing())) {
             initSingPop();
         }
     }
