@@ -67,9 +67,9 @@ public class UnSignActivity extends BaseMvpActivity {
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        // Unlike SignActivity there is no guard, so every focus gain, including after the popup is
-        // dismissed, opens a new popup.
-        if (hasFocus) {
+        // Every focus gain, including after the popup is dismissed, opens a new popup unless one
+        // is still showing.
+        if (hasFocus && (signPop == null || !signPop.isShowing())) {
             initSingPop();
         }
     }
