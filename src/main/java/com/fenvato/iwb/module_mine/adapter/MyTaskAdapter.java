@@ -96,6 +96,9 @@ public class MyTaskAdapter extends RecyclerView.Adapter {
         if(dataBeans.get(position).getPay_way() != null && !dataBeans.get(position).getPay_way().equals("")) {
             ((ContentHolder) holder).taskSettlement.setVisibility(View.VISIBLE);
             ((ContentHolder) holder).taskSettlement.setText(dataBeans.get(position).getPay_way());
+        } else {
+            ((ContentHolder) holder).taskSettlement.setText("");
+            ((ContentHolder) holder).taskSettlement.setVisibility(View.GONE);
         }
     }
 
