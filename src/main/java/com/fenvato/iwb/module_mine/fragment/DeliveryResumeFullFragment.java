@@ -73,6 +73,8 @@ public class DeliveryResumeFullFragment extends BaseMvpFragment<DeliveryResumeFu
         // back.
         srlRefresh.setOnRefreshListener(refreshLayout -> {
             page = 0;
+            srlRefresh.setEnableLoadMore(true);
+            srlRefresh.resetNoMoreData();
             mPresenter.onGetFullResumeData(page, pageSize);
         });
         srlRefresh.setOnLoadMoreListener(refreshLayout -> {
@@ -101,9 +103,11 @@ public class DeliveryResumeFullFragment extends BaseMvpFragment<DeliveryResumeFu
                     srlRefresh.finishLoadMoreWithNoMoreData();
                 } else {
                     // If no gesture is open, there is nothing to finish, so load-more is turned
-                    // off instead. A later refresh does not turn it back on.
+                    // off instead. A later refresh turns it back on.
                     srlRefresh.setEnableLoadMore(false);
                 }
+            } else if (page > 0) {
+                srlRefresh.finishLoadMore();
             }
             deliveryBeanList.addAll(bean.getData());
             deliveryAdapter.setNewData(deliveryBeanList);
@@ -117,6 +121,12 @@ public class DeliveryResumeFullFragment extends BaseMvpFragment<DeliveryResumeFu
             }
 
         } else {
+            if (page > 0) {
+                page--;
+                srlRefresh.finishLoadMore(false);
+            } else {
+                srlRefresh.finishRefresh(false);
+            }
             showToast(bean.getMsg());
         }
     }
