@@ -71,6 +71,8 @@ public class DeliveryResumePartFragment extends BaseMvpFragment<DeliveryResumePa
         // back.
         srlRefresh.setOnRefreshListener(refreshLayout -> {
             page = 0;
+            srlRefresh.setEnableLoadMore(true);
+            srlRefresh.resetNoMoreData();
             mPresenter.onGetPartResumeData(page, pageSize);
         });
         srlRefresh.setOnLoadMoreListener(refreshLayout -> {
@@ -97,10 +99,12 @@ public class DeliveryResumePartFragment extends BaseMvpFragment<DeliveryResumePa
                 if (srlRefresh.getState().isOpening) {
                     srlRefresh.finishLoadMoreWithNoMoreData();
                 } else {
-                    // If no gesture is open, load-more is turned off instead. Refresh does not
-                    // turn it back on.
+                    // If no gesture is open, load-more is turned off instead. Refresh turns it
+                    // back on.
                     srlRefresh.setEnableLoadMore(false);
                 }
+            } else if (page != 0) {
+                srlRefresh.finishLoadMore();
             }
             deliveryBeanList.addAll(bean.getData());
             deliveryAdapter.setNewData(deliveryBeanList);
@@ -114,6 +118,12 @@ public class DeliveryResumePartFragment extends BaseMvpFragment<DeliveryResumePa
             }
 
         } else {
+            if (page > 0) {
+                page--;
+                srlRefresh.finishLoadMore(false);
+            } else {
+                srlRefresh.finishRefresh(false);
+            }
             showToast(bean.getMsg());
         }
     }
