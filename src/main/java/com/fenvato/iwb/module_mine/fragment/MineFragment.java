@@ -192,8 +192,10 @@ public class MineFragment extends BaseMvpFragment<MineFragmentPresenter> impleme
 
             MineBean.DataBean.IconListBean.GroupChildBean bean = (MineBean.DataBean.IconListBean.GroupChildBean) adapter.getData().get(position);
 
-            // The jump url is used as a route key; switching on a null string throws
-            // NullPointerException.
+            // The jump url is used as a route key; a row without one does nothing.
+            if (bean.getIcon_jump_url() == null) {
+                return;
+            }
             switch (bean.getIcon_jump_url()) {
                 case "我的任务":
                 case "任务收益":
