@@ -23,8 +23,8 @@ public class MyTaskPresenter extends BasePresenter<MineContractAll.MyTaskView> i
     }
 
     /**
-     * This is shared by all three requests. Load-more advances it before its response arrives, so
-     * a failed load still leaves it advanced.
+     * This is shared by all three requests. Load-more advances it only once the server reports
+     * success, so a failed load leaves it where it was.
      */
     int page = 0;
 
@@ -64,24 +64,32 @@ public class MyTaskPresenter extends BasePresenter<MineContractAll.MyTaskView> i
     @Override
     public void onLoadMoreData() {
         // Example: after onGetData (page 0), two load-more calls request pages 1 and then 2.
-        page += 1;
+        final int nextPage = page + 1;
 
         Map<String, String> map = new HashMap<>();
         map.put("token", UserInfoCons.instance().getToken());
         map.put("size", "10");
-        map.put("page", String.valueOf(page));
+        map.put("page", String.valueOf(nextPage));
         NestedOkGo.post(map, "https://api.jobapp.example/api/user/resume_send_log")
                 .execute(new StatusCallBack() {
                     @Override
                     protected void onSimpleResponse(Response<String> response) {
                         MyTaskBean bean = JSON.parseObject(response.body() ,MyTaskBean.class);
                         if (bean.getCode().equals("1")) {
+                            page = nextPage;
                             if (bean.getData() != null) {
                                 mRootView.loadMoreSuccess(bean.getData());
                             }
                         } else {
                             mRootView.loadMoreError(bean.getMsg());
                         }
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        // A failed request ends the load-more as a refused one does.
+                        mRootView.loadMoreError("小趣提醒：您的网络不稳定");
                     }
 
                     @Override
