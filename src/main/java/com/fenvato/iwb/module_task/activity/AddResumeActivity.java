@@ -596,9 +596,12 @@ public class AddResumeActivity extends BaseMvpActivity<AddResumePresenter> imple
                 }
             }else {
                 // A province with no cities still gets one empty city name so options2Items keeps
-                // one entry per province; note that Province_AreaList stays empty in this case, so
-                // the third level has no entry for that city.
+                // one entry per province; Province_AreaList gets one empty area list for that city,
+                // so the third level stays in step.
                 CityList.add("");
+                ArrayList<String> City_AreaList = new ArrayList<>();
+                City_AreaList.add("");
+                Province_AreaList.add(City_AreaList);
             }
             options2Items.add(CityList);
 
