@@ -112,8 +112,10 @@ public class LookBigImageActivity extends BaseMvpActivity<LookBigImagePresenter>
         mTitleBar.setOnLeftClickListener(v -> finish());
 
         tvSave.setOnClickListener(view -> {
-            // The current item indexes this activity's list; with no images the get below throws
-            // an IndexOutOfBoundsException.
+            // The current item indexes this activity's list; with no images there is nothing to save.
+            if (bannerImageImgs.isEmpty()) {
+                return;
+            }
             int bannerCurrentItem = mBanner.getBannerCurrentItem();
             BitmapStringUtils.returnBitMap(bannerImageImgs.get(bannerCurrentItem).getImageUrl(), new HttpCallBackListener() {
                 @Override
