@@ -85,7 +85,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Task detail screen. Every handler that reads data relies on loadSuccess having run; onAttention,
- * onTask and onImg return early while data is null, but ForwardOne, takeTaskSuccess and
+ * onTask, onImg, ForwardOne and the share's "more" return early while data is null, but takeTaskSuccess and
  * startWxQRCode read data directly.
  */
 @Route(path = ARouterTask.TaskOnLineDetailActivity)
@@ -294,6 +294,8 @@ public class TaskOnLineDetailActivity extends BaseMvpActivity<TaskOnLineDetailPr
             @Override
             public void onFooterMoreClick() {
                 //更多
+                if (data == null)
+                    return;
                 ARouter.getInstance().build("/message/ForwardChatInfoActivity")
                         .withString("intentType", "Task_Intent_message")
                         .withSerializable("taskData", data)
@@ -320,6 +322,9 @@ public class TaskOnLineDetailActivity extends BaseMvpActivity<TaskOnLineDetailPr
      * msgbody, and the list of one ShareTaskLinkBean is serialized again as the request body.
      */
     private void ForwardOne() {
+        if (data == null)
+            return;
+
         CustomShareTaskBean shareBean = new CustomShareTaskBean();
         shareBean.setVersion("16");
         shareBean.setTaskId(task_id);
