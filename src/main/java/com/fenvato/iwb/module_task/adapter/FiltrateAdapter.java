@@ -53,12 +53,13 @@ public class FiltrateAdapter extends BaseQuickAdapter<FiltrateBean, BaseViewHold
                     }
 
                     if (children.getId() == dataBean.getId()) {
-                        // The child adapter is not notified here, so the checkboxes change only on
-                        // the next bind.
+                        // The child adapter is notified after the loop, so the checkboxes change
+                        // at once.
                         dataBean.setSelected(true);
                     }
 
                 }
+                adapter.notifyDataSetChanged();
             }
         });
 
