@@ -117,11 +117,13 @@ public class TaskAdapter extends RecyclerView.Adapter{
 
             ((ContentHolder) holder).taskLocation.setText(beanList.get(position).getTask_city());
             ((ContentHolder) holder).taskTime.setText(beanList.get(position).getExpire_time());
-            // The settlement view is never hidden again here, so a recycled row keeps the previous
-            // row's visibility and text when pay_way is null or empty.
+            // The settlement view is hidden when pay_way is null or empty, so a recycled row doesn't
+            // keep the previous row's visibility and text.
             if (beanList.get(position).getPay_way() != null && !beanList.get(position).getPay_way().equals("")){
                 ((ContentHolder) holder).taskSettlement.setVisibility(View.VISIBLE);
                 ((ContentHolder) holder).taskSettlement.setText(beanList.get(position).getPay_way());
+            }else{
+                ((ContentHolder) holder).taskSettlement.setVisibility(View.GONE);
             }
             // INVISIBLE rather than GONE keeps the hot tag's space, so row layout doesn't shift.
             if(beanList.get(position).getIs_hot() == 1){
