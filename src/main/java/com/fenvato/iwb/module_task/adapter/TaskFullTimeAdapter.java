@@ -34,10 +34,12 @@ public class TaskFullTimeAdapter extends BaseQuickAdapter<TaskFullTimeBean.FullT
         helper.setText(R.id.tv_look, item.getViews() + "");
         helper.setText(R.id.tv_title, item.getTitle());
         helper.setText(R.id.tv_salary, salary);
-        // The unit view is written only when a numeric salary is shown. For "面议" or blank it is
-        // left untouched, and a recycled row keeps whatever it showed before.
+        // The unit view shows a unit only when a numeric salary is shown. For "面议" or blank it is
+        // cleared.
         if (!StringUtils.isTrimEmpty(salary) && !"面议".equals(salary)) {
             helper.setText(R.id.tv_salary_unit, !StringUtils.isTrimEmpty(item.getUnit()) ? "元/" + item.getUnit() : "");
+        } else {
+            helper.setText(R.id.tv_salary_unit, "");
         }
         helper.setText(R.id.tv_city, item.getCity_name());
         helper.setText(R.id.tv_company, item.getCompany_name());
