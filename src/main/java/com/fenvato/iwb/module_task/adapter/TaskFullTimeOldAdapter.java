@@ -77,11 +77,13 @@ public class TaskFullTimeOldAdapter extends RecyclerView.Adapter {
         String salary = getSalary(bean.getCompensation_mix(), bean.getCompensation_max());
         holder.tv_salary.setText(salary);
         // Unlike the quick adapter, this version does not check for a blank salary. The unit is
-        // written whenever the text is not "面议". For the negotiable case, the view keeps its
-        // previous content.
+        // written whenever the text is not "面议". For the negotiable case, the view is
+        // cleared.
         if (!"面议".equals(salary)) {
             // Only null is checked here, so an empty unit still shows "元/".
             holder.tv_salary_unit.setText(bean.getUnit() != null ? "元/" + bean.getUnit() : "");
+        } else {
+            holder.tv_salary_unit.setText("");
         }
         holder.tv_city.setText(bean.getCity_name());
         holder.tv_company.setText(bean.getCompany_name());
