@@ -34,9 +34,11 @@ public class TaskPartTimeAdapter extends BaseQuickAdapter<TaskPartTimeBean.PartT
         helper.setText(R.id.tv_title, item.getTitle());
         helper.setText(R.id.tv_salary, item.getBrokerage());
         // The unit suffix is set only for a concrete salary, not blank or "面议"; otherwise the unit
-        // view keeps what it last showed, which may come from a recycled row.
+        // view is cleared.
         if (!StringUtils.isTrimEmpty(item.getBrokerage()) && !"面议".equals(item.getBrokerage())) {
             helper.setText(R.id.tv_salary_unit, StringUtils.isTrimEmpty(item.getUnit()) ? "" : "元/" + item.getUnit());
+        } else {
+            helper.setText(R.id.tv_salary_unit, "");
         }
         helper.setText(R.id.tv_city, item.getCity_name());
         helper.setText(R.id.tv_company, item.getCompany_name());
