@@ -524,9 +524,8 @@ public class TaskAllFragment extends BaseMvpFragment<TaskFragmentPresenter> impl
         // adapter, so existing rows stay in place.
         this.listBeanList.addAll(listBeanList);
         if (tevNodata != null) {
-            // This checks the size of the new page, not the whole list. An empty page therefore
-            // shows the no-data label even when earlier rows are still on screen.
-            if (listBeanList.size() == 0) {
+            // The no-data label shows only when the whole list is empty.
+            if (this.listBeanList.size() == 0) {
                 tevNodata.setVisibility(View.VISIBLE);
             } else {
                 tevNodata.setVisibility(View.GONE);
@@ -540,6 +539,9 @@ public class TaskAllFragment extends BaseMvpFragment<TaskFragmentPresenter> impl
 
     @Override
     public void loadMoreError(String message) {
+        if (refreshLayout != null) {
+            refreshLayout.finishLoadMore(false);
+        }
         ToastUtils.showRemindToast(context, R.mipmap.toast_icon_warning, message);
     }
 
