@@ -107,17 +107,11 @@ public class TaskExpectFragment extends BaseMvpFragment<TaskFragmentPresenter> i
 
     }
 
-    private static TaskExpectFragment expectFragment;
-
     /**
-     * Every call returns one shared instance held in a static field, so it keeps its views, list
-     * and picker data from the first use onward.
+     * Every call returns a new instance, so no views, list or picker data outlive their host.
      */
     public static TaskExpectFragment newInstance() {
-        if (TaskExpectFragment.expectFragment == null) {
-            expectFragment = new TaskExpectFragment();
-        }
-        return TaskExpectFragment.expectFragment;
+        return new TaskExpectFragment();
     }
 
     @Override
@@ -462,7 +456,10 @@ public class TaskExpectFragment extends BaseMvpFragment<TaskFragmentPresenter> i
         }
         expectAdapter.clearData();
         expectAdapter.addAllData(data);
-
+        // A new search may load more again after an earlier one reached its end.
+        if (refreshLayout != null) {
+            refreshLayout.resetNoMoreData();
+        }
     }
 
     @Override
@@ -475,9 +472,8 @@ public class TaskExpectFragment extends BaseMvpFragment<TaskFragmentPresenter> i
     public void loadMoreSuccess(List<TaskBean.DataBean.ListBean> data, List<TaskBean.DataBean.TaskScreenPushBean> pushData) {
         listBeanList.addAll(data);
         if (tevNodata != null) {
-            // This page's empty result shows the no-data label even when earlier pages are already
-            // in the list.
-            if (data.size() == 0) {
+            // The no-data label shows only when the whole list is empty.
+            if (listBeanList.size() == 0) {
                 tevNodata.setVisibility(View.VISIBLE);
             } else {
                 tevNodata.setVisibility(View.GONE);
@@ -487,13 +483,20 @@ public class TaskExpectFragment extends BaseMvpFragment<TaskFragmentPresenter> i
 
         expectAdapter.addAllData(data);
 
-        // The load-more spinner is closed only on success here; loadMoreError shows only a toast.
-        if (refreshLayout != null)
-            refreshLayout.finishLoadMore();
+        // The load-more spinner is closed here and in loadMoreError; an empty page ends loading.
+        if (refreshLayout != null) {
+            if (data.size() == 0) {
+                refreshLayout.finishLoadMoreWithNoMoreData();
+            } else {
+                refreshLayout.finishLoadMore();
+            }
+        }
     }
 
     @Override
     public void loadMoreError(String error) {
+        if (refreshLayout != null)
+            refreshLayout.finishLoadMore(false);
         ToastUtils.showRemindToast(context, R.mipmap.toast_icon_warning, error);
     }
 
