@@ -423,9 +423,8 @@ public class TaskExperienceFragment extends BaseMvpFragment<TaskFragmentPresente
     public void loadMoreSuccess(List<TaskBean.DataBean.ListBean> listBeans, List<TaskBean.DataBean.TaskScreenPushBean> taskScreenPushList) {
         listBeanList.addAll(listBeans);
         if (tevNodata != null) {
-            // An empty extra page shows the no-data label even though earlier rows are still
-            // visible.
-            if (listBeans.size() == 0) tevNodata.setVisibility(View.VISIBLE);
+            // The no-data label shows only when the whole list is empty.
+            if (listBeanList.size() == 0) tevNodata.setVisibility(View.VISIBLE);
             else tevNodata.setVisibility(View.GONE);
         }
         expectAdapter.addAllData(listBeans);
@@ -437,6 +436,9 @@ public class TaskExperienceFragment extends BaseMvpFragment<TaskFragmentPresente
     //加载更多异常
     @Override
     public void loadMoreError(String msg) {
+        if (refreshLayout != null) {
+            refreshLayout.finishLoadMore(false);
+        }
         ToastUtils.showRemindToast(context, R.mipmap.toast_icon_warning, msg);
     }
 
