@@ -34,6 +34,8 @@ import com.fenvato.iwb.server.StandInServer;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -215,6 +217,30 @@ public class TaskHallTest {
         filter(full, R.id.layout_welfare, "年终奖");
         Looper.until(() -> rows.getAdapter().getItemCount() == 4);
         assertEquals(View.GONE, full.requireView().findViewById(R.id.task_nodata).getVisibility());
+    }
+
+    @Test
+    public void aNextPageOfJobsTheServerRefusedComesOnTheNextScroll() {
+        for (int i = 0; i < 18; i++) {
+            server.state.getJSONArray("taskFullTime").add(job(900 + i, "储备干部" + i, 50 + i));
+        }
+        String path = "/api/task/fulltime/job_list";
+        Function<Map<String, String>, Object> jobs =
+                ReflectionHelpers.<Map<String, Function<Map<String, String>, Object>>>getField(server, "routes").get(path);
+        int[] refused = {0};
+        server.route(path, p -> "1".equals(p.get("page")) && refused[0]++ == 0
+                ? JSONObject.parseObject("{\"code\":\"0\",\"msg\":\"服务器繁忙\"}") : jobs.apply(p));
+        TaskFullTimeFragment full = showTaskTab(TaskFullTimeFragment.class, R.id.recycler_full_time);
+        RecyclerView rows = list(full, R.id.recycler_full_time);
+
+        // the user scrolls to the end, is told the server is busy, scrolls again and gets the next page
+        int calls = server.callsTo(path).size();
+        rows.scrollBy(0, 100000);
+        toastAfterCall(path, calls + 1, "服务器繁忙");
+        assertEquals(20, rows.getAdapter().getItemCount());
+        nextPage(rows, path, "1", 25);
+        rows.scrollToPosition(24);
+        assertEquals("储备干部17", title(rows, 24));
     }
 
     /** Ticks (or unticks) the options in the pop-up that the bar entry opens, and confirms. */

@@ -59,11 +59,6 @@ import java.util.concurrent.TimeUnit;
  * 功能描述:找工作----全职
  */
 public class TaskFullTimeFragment extends BaseMvpFragment<TaskFullTimePresenter> implements TaskFullTimeContract.View {
-    /**
-     * Shared across every newInstance() call, so the same fragment and its filter state are reused
-     * rather than rebuilt.
-     */
-    private static TaskFullTimeFragment allFragment;
 
     @BindView(R2.id.ll_location)
     LinearLayout layout_location;
@@ -129,14 +124,10 @@ public class TaskFullTimeFragment extends BaseMvpFragment<TaskFullTimePresenter>
     }
 
     /**
-     * Returns the cached instance when there is one and creates it only on first call. Callers
-     * therefore always get the same object.
+     * Creates a new instance on every call, so each host screen gets its own fragment.
      */
     public static TaskFullTimeFragment newInstance() {
-        if (allFragment == null) {
-            allFragment = new TaskFullTimeFragment();
-        }
-        return allFragment;
+        return new TaskFullTimeFragment();
     }
 
 
@@ -453,6 +444,12 @@ public class TaskFullTimeFragment extends BaseMvpFragment<TaskFullTimePresenter>
 
     @Override
     public void loadMoreError(String error) {
+        if (page > 0) {
+            page = page - 1;
+        }
+        if (refreshLayout != null) {
+            refreshLayout.finishLoadMore(false);
+        }
         ToastUtil.toastLongMessage(StringUtils.isTrimEmpty(error) ? "小趣提醒：您的网络不稳定" : error);
     }
 
