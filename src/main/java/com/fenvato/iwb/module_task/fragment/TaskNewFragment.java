@@ -78,11 +78,6 @@ public class TaskNewFragment extends BaseMvpFragment<TaskFragmentPresenter> impl
     private String city="";
 
     private List<TaskBean.DataBean.ListBean> listBeanList;
-    /**
-     * One static instance for the whole process. It holds the fragment, and through its bound
-     * views the old layout, for as long as the process lives.
-     */
-    private static TaskNewFragment newFragment;
 
 
     @Override
@@ -91,14 +86,9 @@ public class TaskNewFragment extends BaseMvpFragment<TaskFragmentPresenter> impl
     }
 
     public static TaskNewFragment newInstance() {
-        // Only the first call creates the fragment. Later calls return the same object, even when
-        // it is already attached elsewhere.
-        if (newFragment == null) {
-            newFragment = new TaskNewFragment();
-        }
-        return newFragment;
+        // Every call creates a new fragment, so none outlives its host.
+        return new TaskNewFragment();
     }
-
 
     @Override
     public void init(Bundle savedInstanceState) {
@@ -424,9 +414,8 @@ public class TaskNewFragment extends BaseMvpFragment<TaskFragmentPresenter> impl
 
         listBeanList.addAll(listBeans);
         if (tevNodata != null) {
-            // The empty-data view follows only the newly loaded page, so an empty page shows it
-            // even while earlier rows are still on screen.
-            if (listBeans.size() == 0) {
+            // The empty-data view shows only when the whole list is empty.
+            if (listBeanList.size() == 0) {
                 tevNodata.setVisibility(View.VISIBLE);
             } else {
                 tevNodata.setVisibility(View.GONE);
@@ -441,6 +430,9 @@ public class TaskNewFragment extends BaseMvpFragment<TaskFragmentPresenter> impl
 
     @Override
     public void loadMoreError(String msg) {
+        if (refreshLayout != null) {
+            refreshLayout.finishLoadMore(false);
+        }
         ToastUtils.showRemindToast(context, R.mipmap.toast_icon_warning, msg);
 
     }
