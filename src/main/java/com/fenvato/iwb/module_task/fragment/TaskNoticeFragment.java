@@ -357,9 +357,8 @@ public class TaskNoticeFragment extends BaseMvpFragment<TaskFragmentPresenter> i
 
         listBeanList.addAll(listBeans);
         if (tevNodata != null) {
-            // Shows the no-data label when a page comes back empty even though earlier rows remain
-            // on screen.
-            if (listBeans.size() == 0) {
+            // Shows the no-data label only when the whole list is empty.
+            if (listBeanList.size() == 0) {
                 tevNodata.setVisibility(View.VISIBLE);
             } else {
                 tevNodata.setVisibility(View.GONE);
@@ -379,6 +378,9 @@ public class TaskNoticeFragment extends BaseMvpFragment<TaskFragmentPresenter> i
 
     @Override
     public void loadMoreError(String msg) {
+        if (refreshLayout != null) {
+            refreshLayout.finishLoadMore(false);
+        }
         ToastUtils.showRemindToast(context, R.mipmap.toast_icon_warning, msg);
     }
 
