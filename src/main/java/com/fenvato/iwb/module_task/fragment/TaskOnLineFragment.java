@@ -45,12 +45,6 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class TaskOnLineFragment extends BaseMvpFragment<TaskOnLinePresenter> implements TaskOnLineContract.View {
 
-    /**
-     * Holds the single instance that newInstance hands out; it is set once and never cleared, so
-     * every caller shares one fragment object.
-     */
-    private static TaskOnLineFragment fragment = null;
-
     @BindView(R2.id.task_refresh_layout)
     SmartRefreshLayout refreshLayout;
     @BindView(R2.id.recycler)
@@ -90,14 +84,10 @@ public class TaskOnLineFragment extends BaseMvpFragment<TaskOnLinePresenter> imp
     }
 
     /**
-     * Returns the cached instance when one exists, so its list, page and filter state carry over
-     * to every later caller.
+     * Returns a new instance, so each caller starts with its own list, page and filter state.
      */
     public static TaskOnLineFragment newInstance() {
-        if (fragment == null) {
-            fragment = new TaskOnLineFragment();
-        }
-        return fragment;
+        return new TaskOnLineFragment();
     }
 
     @Override
@@ -309,6 +299,10 @@ public class TaskOnLineFragment extends BaseMvpFragment<TaskOnLinePresenter> imp
 
     @Override
     public void loadMoreError(String error) {
+        page--;
+        if (refreshLayout != null) {
+            refreshLayout.finishLoadMore(false);
+        }
         String text;
         if (StringUtils.isTrimEmpty(error)) {
             text = "小趣提醒：您的网络不稳定";
