@@ -362,6 +362,10 @@ public class TaskPartTimeFragment extends BaseMvpFragment<TaskPartTimePresenter>
 
     @Override
     public void loadMoreError(String message) {
+        page -= 1;
+        if (null != refreshLayout) {
+            refreshLayout.finishLoadMore(false);
+        }
         ToastUtil.toastLongMessage(StringUtils.isTrimEmpty(message) ? "小趣提醒：您的网络不稳定" : message);
     }
 
