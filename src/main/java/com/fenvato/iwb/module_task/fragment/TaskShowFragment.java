@@ -42,6 +42,9 @@ public class TaskShowFragment extends BaseMvpFragment<SubmitTaskPresenter> imple
         this.taskStepListBean = taskStepListBean;
     }
 
+    public TaskShowFragment() {
+    }
+
     public void setTaskStepListBean(TaskStepListBean taskStepListBean) {
         this.taskStepListBean = taskStepListBean;
     }
@@ -73,8 +76,11 @@ public class TaskShowFragment extends BaseMvpFragment<SubmitTaskPresenter> imple
 
     @Override
     protected void loadData() {
-        // Throws if the bean passed in, its data or its list is null; the fragment relies on the
-        // caller always supplying a filled bean.
+        // Does nothing until a bean is set; throws if its data or its list is null, so the
+        // fragment relies on the caller supplying a filled bean.
+        if (taskStepListBean == null) {
+            return;
+        }
         List<TaskStepListBean.DataBean.TaskStepBean> taskStepBeanLists = taskStepListBean.getData().getList();
         stepAdapter.setNewData(taskStepBeanLists);
     }
