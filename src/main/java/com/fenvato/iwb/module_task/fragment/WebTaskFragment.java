@@ -74,6 +74,8 @@ public class WebTaskFragment extends BaseMvpFragment {
         if (webView != null) {
             // The whole WebView is configured and the page reloaded on every resume, so returning
             // to this tab always restarts the page.
+            webView.onResume();
+            webView.resumeTimers();
             initWebView(webUrl);
         }
     }
@@ -302,8 +304,10 @@ public class WebTaskFragment extends BaseMvpFragment {
             JumpHelper.startChatActivity(context, chatInfo);
             // Pauses the page and its timers once the chat opens; onResume reloads it when the
             // user comes back.
-            webView.onPause();
-            webView.pauseTimers();//页面切换后，webview暂停播放
+            webView.post(() -> {
+                webView.onPause();
+                webView.pauseTimers();//页面切换后，webview暂停播放
+            });
         }
     }
 }
