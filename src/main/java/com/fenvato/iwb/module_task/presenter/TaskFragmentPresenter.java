@@ -28,8 +28,7 @@ public class TaskFragmentPresenter extends BasePresenter<TaskContractAll.TaskFra
     private List<SoTypeBean.DataBean.TypesBean> typesBeans = new ArrayList<>();
 
     /**
-     * Next page index for load-more; only onLoadMoreData changes it, so a refresh or search does
-     * not rewind it.
+     * Next page index for load-more; a first load, refresh or search rewinds it to the first page.
      */
     private int page = 0;
     private List<TaskBean.DataBean.ListBean> listBeanList = new ArrayList<>();
@@ -44,6 +43,7 @@ public class TaskFragmentPresenter extends BasePresenter<TaskContractAll.TaskFra
 
     @Override
     public void onGetData() {
+        page = 0;
         Map<String, String> params = new HashMap<>();
         // First-page request with empty filters; page "0" and size "8" ask for the first eight
         // tasks.
@@ -137,6 +137,7 @@ public class TaskFragmentPresenter extends BasePresenter<TaskContractAll.TaskFra
 
     @Override
     public void onSearchData(String keyword,String type, String sotype, String sotime, String city,String top_type) {
+        page = 0;
         Map<String, String> params = new HashMap<>();
         params.put("time", "");
         params.put("type", type);
@@ -173,9 +174,10 @@ public class TaskFragmentPresenter extends BasePresenter<TaskContractAll.TaskFra
 
     @Override
     public void onLoadMoreData(String time, int type, String keyword, String sotype, String sotime, String city,String top_type) {
-        // Incremented before the request and never rolled back, so a failed load-more still skips
-        // that page next time; the first call asks for page 1.
+        // Incremented before the request and rolled back if the request fails or the server
+        // rejects it; the first call asks for page 1.
         page++;
+        final int requestPage = page;
         // Raw Map, so type and keyword are turned into strings by hand; a null keyword becomes the
         // text "null".
         Map params = new HashMap<>();
@@ -206,8 +208,21 @@ public class TaskFragmentPresenter extends BasePresenter<TaskContractAll.TaskFra
                     // this response.
                     mRootView.loadMoreSuccess(listBeanList, taskScreenPushBeans);
                 } else {
+                    if (page == requestPage) {
+                        page--;
+                    }
                     mRootView.loadMoreError(taskBean.getMsg());
                 }
+            }
+
+            @Override
+            public void onError(Response<String> response) {
+                super.onError(response);
+                // A failed request ends the load-more as a refused one does.
+                if (page == requestPage) {
+                    page--;
+                }
+                mRootView.loadMoreError("小趣提醒：您的网络不稳定");
             }
 
             @Override
@@ -220,6 +235,7 @@ public class TaskFragmentPresenter extends BasePresenter<TaskContractAll.TaskFra
 
     @Override
     public void onRefreshData(String keyword, String sotype, String sotime, String type, String city,String top_type) {
+        page = 0;
         Map<String, String> params = new HashMap<>();
         params.put("time", "");
         params.put("type", type);
@@ -286,9 +302,8 @@ public class TaskFragmentPresenter extends BasePresenter<TaskContractAll.TaskFra
                     }
                     mRootView.menuRequestSuccess(categoryBeans, sortBeans, typesBeans);
                 } else {
-                    // Reads the message from taskBean, the last task-list response, not from
-                    // soTypeBean; it is null if no task request has succeeded yet.
-                    mRootView.refreshError(taskBean.getMsg());
+                    // Reads the message from this menu response.
+                    mRootView.refreshError(soTypeBean.getMsg());
                 }
             }
 
