@@ -93,9 +93,9 @@ public class TaskFullTimePresenter extends BasePresenter<TaskFullTimeContract.Vi
         params.put("size","20");
         params.put("token", UserInfoCons.instance().getToken());
         params.put("province",locationBean.getProvince());
-        // This reads getCity directly instead of going through getCity(), so when the province is
-        // empty the city is not replaced by the city name, unlike the other two list requests.
-        params.put("city",locationBean.getCity());
+        // This goes through getCity(), so when the province is empty the city is replaced by the
+        // city name, like the other two list requests.
+        params.put("city",getCity(locationBean));
         params.put("county",locationBean.getCountry());
         params.put("welfare",getSelect(extraList));//福利
         params.put("compensation",getSelect(payStyleList));//付款形式
@@ -159,6 +159,13 @@ public class TaskFullTimePresenter extends BasePresenter<TaskFullTimeContract.Vi
                     e.printStackTrace();
                     mRootView.loadMoreError("小趣提醒：您的网络不稳定");
                 }
+            }
+
+            @Override
+            public void onError(Response<String> response) {
+                super.onError(response);
+                // A failed request ends the load-more as a refused one does.
+                mRootView.loadMoreError("小趣提醒：您的网络不稳定");
             }
 
             @Override
