@@ -219,9 +219,9 @@ public class TaskOnLineDetailPresenter
                     @Override
                     protected void onSimpleResponse(Response<String> response) {
                         ShareBean bean = JSON.parseObject(response.body(), ShareBean.class);
-                        // This log reads nested data, so a reply without data fails before the
-                        // view is told of success.
-                        LogUtils.i("demo测试--" + bean.getData().getCollect_ids());
+                        // This log reads nested data only when the reply carries it, so a reply
+                        // without data still reaches the view.
+                        LogUtils.i("demo测试--" + (bean.getData() == null ? null : bean.getData().getCollect_ids()));
                         mRootView.sendMessageSuccess(bean);
                     }
 
