@@ -73,11 +73,18 @@ public class TaskPresenter extends BasePresenter<TaskContract.View> implements T
     public String[] getTabTitle(List<? extends TaskTabBean.TabBean> lists) {
         // An empty or null list gives null rather than an empty array.
         if (lists == null || lists.size() == 0) return null;
-        String[] strings = new String[lists.size()];
-        for (int i = 0; i < lists.size(); i++) {
-            strings[i] = lists.get(i).getName();
+        List<String> titles = new ArrayList<>();
+        for (TaskTabBean.TabBean tabBean : lists) {
+            if (hasPage(tabBean)) titles.add(tabBean.getName());
         }
-        return strings;
+        return titles.toArray(new String[0]);
+    }
+
+    private boolean hasPage(TaskTabBean.TabBean tabBean) {
+        if (StringUtils.isTrimEmpty(tabBean.getName())) return false;
+        String url = tabBean.getUrl();
+        return tabBean.getIs_h5() == 1 || "android-fulltime".equals(url)
+                || "android-parttime".equals(url) || "android-online".equals(url);
     }
 
     @Override
@@ -85,9 +92,8 @@ public class TaskPresenter extends BasePresenter<TaskContract.View> implements T
         if (lists == null || lists.size() == 0) return null;
         List<Fragment> list = new ArrayList<>();
         for (TaskTabBean.TabBean tabBean : lists) {
-            // Tabs with a blank name are skipped here but not in getTabTitle. Skipped tabs, and
-            // tabs whose url matches no rule, leave fragments and titles with different lengths
-            // and positions.
+            // Tabs with a blank name, and tabs whose url matches no rule, are skipped here and in
+            // getTabTitle, so fragments and titles keep the same lengths and positions.
             if (StringUtils.isTrimEmpty(tabBean.getName())) continue;
             // An H5 tab always becomes a web fragment that loads its url. Otherwise the url is
             // matched as a fixed key that selects a native fragment.
