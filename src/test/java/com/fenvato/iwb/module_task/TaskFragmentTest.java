@@ -244,6 +244,28 @@ public class TaskFragmentTest {
     }
 
     @Test
+    public void fullTimeRegionForgetsTheCityOfAProvinceLeft() {
+        ObjectBox.changeBoxStore(RuntimeEnvironment.getApplication(), "13800000001");
+        Looper.until(() -> ObjectBox.get().boxFor(ProvinceEntity.class).getAll().size() == 3);
+        showTaskTab();
+        TaskFullTimeFragment full = page(TaskFullTimeFragment.class);
+        waitForTitles(full, R.id.recycler_full_time, Arrays.asList("前端开发工程师", "电商客服专员", "仓库管理员",
+                "平面设计师", "行政文员", "销售代表", "门店收银员"));
+
+        // 广东 › 深圳, then 浙江 instead and 确定: the whole of 浙江 is listed and the label says 浙江
+        View region = openFilter(full, R.id.layout_location);
+        tap(region, "广东");
+        tap(region, "深圳");
+        tap(region, "浙江");
+        tap(region, "确定");
+        waitForTitles(full, R.id.recycler_full_time, Arrays.asList("仓库管理员", "门店收银员"));
+        StandInServer.Call last = lastCall("/api/task/fulltime/job_list");
+        assertEquals("330000", last.params.get("province"));
+        assertEquals("", last.params.get("city"));
+        assertEquals("浙江", ((TextView) full.requireView().findViewById(R.id.tv_location)).getText().toString());
+    }
+
+    @Test
     public void partTimeAndOnlineFiltersNarrowTheirLists() {
         showTaskTab();
         TaskPartTimeFragment part = page(TaskPartTimeFragment.class);

@@ -122,8 +122,12 @@ public class LocationPopWindow extends PopupWindow {
             // of the city column; any other province rebuilds the city list with an "all" entry at
             // its head.
             selectProvince = provinceEntityList.get(position);
+            selectCity = null;
+            selectCountry = null;
             provinceAdapter.setSelectItem(selectProvince);
             provinceAdapter.notifyDataSetChanged();
+            cityAdapter.setSelectItem(null);
+            countryAdapter.setSelectItem(null);
             if (position == 0) {
                 tv_location.setVisibility(View.VISIBLE);
                 recycler_city.setVisibility(View.GONE);
@@ -143,7 +147,9 @@ public class LocationPopWindow extends PopupWindow {
             // Position 0 is the "all" entry, which keeps the county column hidden; its county list
             // is still rebuilt from the entry created in getCityList.
             selectCity = cityEntityList.get(position);
+            selectCountry = null;
             cityAdapter.setSelectItem(selectCity);
+            countryAdapter.setSelectItem(null);
             cityAdapter.notifyDataSetChanged();
             if (position == 0) {
                 recycler_country.setVisibility(View.GONE);
@@ -171,12 +177,16 @@ public class LocationPopWindow extends PopupWindow {
         tvReset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only the province selection and the lists are cleared; selectCity and
-                // selectCountry keep their old values and are still passed on confirm, and the
-                // city and county adapters keep their old data.
+                // The province, city and county selections, their highlights and the lists are
+                // cleared; the city and county adapters keep their old data.
                 cityEntityList = null;
                 countryEntityList = null;
                 selectProvince = null;
+                selectCity = null;
+                selectCountry = null;
+                provinceAdapter.setSelectItem(null);
+                cityAdapter.setSelectItem(null);
+                countryAdapter.setSelectItem(null);
                 tv_location.setVisibility(View.VISIBLE);
                 recycler_city.setVisibility(View.GONE);
                 recycler_country.setVisibility(View.GONE);
