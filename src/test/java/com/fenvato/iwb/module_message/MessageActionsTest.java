@@ -172,6 +172,26 @@ public class MessageActionsTest extends ChatTestBase {
         assertTrue(texts(awaitRow(innerList, R.id.tv_msg, "明天的任务你接了吗？")).contains("周一舟"));
     }
 
+    @Test
+    public void aRecordOfFourMessagesShowsItsFirstThreeLines() {
+        // 林小满 forwards all four messages with 一舟 as one record: 陈阿北's chat shows the card with three lines
+        ChatActivity chat = chatWithYi();
+        menu(content(chat, "记得提交"), "多选");
+        for (String text : new String[]{"明天的任务你接了吗？", "接了，上午做完", "好的，做完截图给我", "记得提交"}) {
+            tap(content(chat, text));
+        }
+        tap(withText(chatLayout(chat).getInputLayout(), "转发"));
+        forwardTo("陈阿北");
+        Looper.until(() -> "转发成功".equals(latestToast()));
+        assertEquals(4, JSONObject.parseObject(lastMessage().getString("data")).getJSONArray("list").size());
+
+        signIn(BEI);
+        ChatActivity bei = openChat(openMessages(), "林小满");
+        List<String> card = texts(row(bei, "[聊天记录]"));
+        assertTrue(card.toString(), card.containsAll(List.of("周一舟：明天的任务你接了吗？", "林小满：接了，上午做完", "周一舟：好的，做完截图给我")));
+        assertFalse(card.contains("周一舟：记得提交"));
+    }
+
     private List<JSONObject> collections() {
         return server.state.getJSONArray("collections").toJavaList(JSONObject.class);
     }

@@ -75,9 +75,8 @@ public class CustomChatRecordHolder extends MessageCustomHolder {
         if (customChatRecordBean != null) {
             mLlChatRecord.setVisibility(View.VISIBLE);
             mTvChatTitle.setText(customChatRecordBean.getTitleText());
-            // The list from the payload is dereferenced directly, so the payload is expected to
-            // carry one.
-            int size = customChatRecordBean.getList().size();
+            // A payload without a list is treated as an empty record.
+            int size = customChatRecordBean.getList() == null ? 0 : customChatRecordBean.getList().size();
             // An empty record hides the whole record block even though it was made visible just
             // above.
             if (size == 0) {
@@ -86,10 +85,13 @@ public class CustomChatRecordHolder extends MessageCustomHolder {
                 msgBodyText.setText("不支持的自定义消息");
             } else if (size == 1) {
                 mTvChatRecordOne.setVisibility(View.VISIBLE);
+                mTvChatRecordTwo.setVisibility(View.GONE);
+                mTvChatRecordThree.setVisibility(View.GONE);
             } else if (size == 2) {
                 mTvChatRecordOne.setVisibility(View.VISIBLE);
                 mTvChatRecordTwo.setVisibility(View.VISIBLE);
-            } else if (size == 3) {
+                mTvChatRecordThree.setVisibility(View.GONE);
+            } else {
                 mTvChatRecordOne.setVisibility(View.VISIBLE);
                 mTvChatRecordTwo.setVisibility(View.VISIBLE);
                 mTvChatRecordThree.setVisibility(View.VISIBLE);
