@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.fenvato.iwb.lib_common.R;
 import com.tencent.imsdk.v2.V2TIMCustomElem;
@@ -71,9 +72,11 @@ public class CustomFaceHolder extends MessageCustomHolder {
         }
 
         // An image is loaded only for versions "4" and "17". Other versions, or a payload that
-        // fails to parse, leave the view visible with no new image.
+        // fails to parse, leave the view visible with its image cleared.
         if (customFaceBean != null && ("4".equals(customFaceBean.getVersion()) || "17".equals(customFaceBean.getVersion()))) {
             GlideEngine.loadCornerImage(mContentImageIv, customFaceBean.getExpressionUrl(), null, 0);
+        } else {
+            Glide.with(mContentImageIv).clear(mContentImageIv);
         }
 
         mContentImageIv.setOnClickListener(new View.OnClickListener() {
