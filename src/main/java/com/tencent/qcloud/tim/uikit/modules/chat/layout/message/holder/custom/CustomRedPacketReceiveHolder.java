@@ -147,8 +147,11 @@ public class CustomRedPacketReceiveHolder extends MessageCustomHolder {
      * 获取群成员的显示名称：依次优先群备注、群名片、好友备注、昵称
      */
     private static String getGroupRemark(String remarkName,String groupId){
-        // Throws if the name is null; a match with the current user short-circuits to "你" without
-        // touching the local tables.
+        // A null name gives an empty string; a match with the current user short-circuits to "你"
+        // without touching the local tables.
+        if (remarkName == null){
+            return "";
+        }
         if (remarkName.equals(UserInfoCons.instance().getUserName())){
             return "你";
         }
@@ -183,6 +186,9 @@ public class CustomRedPacketReceiveHolder extends MessageCustomHolder {
     }
     private static String getFriendRemark(String remarkName){
         // Same null rule and current-user shortcut as the group lookup.
+        if (remarkName == null){
+            return "";
+        }
         if (remarkName.equals(UserInfoCons.instance().getUserName())){
             return "你";
         }
