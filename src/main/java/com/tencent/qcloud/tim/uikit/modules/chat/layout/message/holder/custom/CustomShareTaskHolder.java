@@ -104,9 +104,13 @@ public class CustomShareTaskHolder extends MessageCustomHolder {
             mLlCard.setVisibility(View.VISIBLE);
             mTvTaskTitle.setText(data1.getTaskTitle());
 
-            // The four branches cover every combination of image and description, but they only
-            // make views visible and never hide any, so a recycled holder can keep views shown by
-            // a previous card.
+            // The four branches cover every combination of image and description; all variant
+            // views are hidden first so a recycled holder does not keep views from a previous card.
+            mIvTaskImage.setVisibility(View.GONE);
+            mTvTaskContent.setVisibility(View.GONE);
+            mRl1.setVisibility(View.GONE);
+            mRl2.setVisibility(View.GONE);
+            mRl3.setVisibility(View.GONE);
             if (!TextUtils.isEmpty(data1.getTaskImage()) && !TextUtils.isEmpty(data1.getTaskDescription())) {
                 //有图片和描述
                 mIvTaskImage.setVisibility(View.VISIBLE);
