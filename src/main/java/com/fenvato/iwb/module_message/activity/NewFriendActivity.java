@@ -259,6 +259,9 @@ public class NewFriendActivity extends BaseMvpActivity<NewFriendPersenter>
 
     @Override
     public void loadFriendError(String message) {
+        if (refreshLayout != null) {
+            refreshLayout.finishLoadMore(false);
+        }
         ToastUtils.showRemindToast(context, R.mipmap.toast_icon_warning, message);
     }
 
