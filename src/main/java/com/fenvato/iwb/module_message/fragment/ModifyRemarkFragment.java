@@ -217,6 +217,10 @@ public class ModifyRemarkFragment extends BaseMvpFragment<ModifyRemarkPresenter>
             }
             String json = JsonToObjectUtils.mapToJson(map);
             groupRemarkTable.setJsonGroupRemark(json);
+            // The lookup never returns null, so the owner and group id are set here for the next
+            // lookup to find this row.
+            groupRemarkTable.setGroupId(mGroupId);
+            groupRemarkTable.setLoginUser(UserInfoCons.instance().getUserName());
             ObjectBox.get().boxFor(GroupRemarkEntity.class).put(groupRemarkTable);
             EventBus.getDefault().post("group_modify_group_remark");
             showToast("备注设置成功");
