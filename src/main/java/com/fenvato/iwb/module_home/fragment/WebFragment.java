@@ -103,6 +103,8 @@ public class WebFragment extends BaseMvpFragment<WebPresenter> implements WebCon
             fromImg = false;
         }else{
             if(webView != null){
+                webView.onResume();
+                webView.resumeTimers();
                 if(TextUtils.isEmpty(UserInfoCons.instance().getToken())){
                     UserInfoCons.toLogin(getContext());
                 }else{
@@ -325,8 +327,10 @@ public class WebFragment extends BaseMvpFragment<WebPresenter> implements WebCon
             info.setChatName(taskName);
             JumpHelper.startChatActivity(context,info);
             // 跳转聊天界面后暂停当前WebView
-            webView.onPause();
-            webView.pauseTimers();
+            webView.post(() -> {
+                webView.onPause();
+                webView.pauseTimers();
+            });
 
         }
         //退出登录
