@@ -143,6 +143,13 @@ public class TaskPartTimePresenter extends BasePresenter<TaskPartTimeContract.Vi
                     }
 
                     @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        // A failed request ends the load-more as a refused one does.
+                        mRootView.loadMoreError("小趣提醒：您的网络不稳定");
+                    }
+
+                    @Override
                     protected void onCompleteLoading() {
                         super.onCompleteLoading();
                     }
