@@ -104,6 +104,13 @@ public class TaskOnLinePresenter
                     }
 
                     @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        // A failed request ends the load-more as a refused one does.
+                        mRootView.loadMoreError("小趣提醒：您的网络不稳定");
+                    }
+
+                    @Override
                     protected void onCompleteLoading() {
                         super.onCompleteLoading();
                     }
