@@ -241,19 +241,9 @@ public class TaskFragmentTest {
         waitForTitles(full, R.id.recycler_full_time, Arrays.asList("前端开发工程师", "销售代表"));
         assertEquals("深圳", ((TextView) full.requireView().findViewById(R.id.tv_location)).getText().toString());
         assertEquals("440300", lastCall("/api/task/fulltime/job_list").params.get("city"));
-    }
-
-    @Test
-    public void fullTimeRegionForgetsTheCityOfAProvinceLeft() {
-        ObjectBox.changeBoxStore(RuntimeEnvironment.getApplication(), "13800000001");
-        Looper.until(() -> ObjectBox.get().boxFor(ProvinceEntity.class).getAll().size() == 3);
-        showTaskTab();
-        TaskFullTimeFragment full = page(TaskFullTimeFragment.class);
-        waitForTitles(full, R.id.recycler_full_time, Arrays.asList("前端开发工程师", "电商客服专员", "仓库管理员",
-                "平面设计师", "行政文员", "销售代表", "门店收银员"));
 
         // 广东 › 深圳, then 浙江 instead and 确定: the whole of 浙江 is listed and the label says 浙江
-        View region = openFilter(full, R.id.layout_location);
+        region = openFilter(full, R.id.layout_location);
         tap(region, "广东");
         tap(region, "深圳");
         tap(region, "浙江");
