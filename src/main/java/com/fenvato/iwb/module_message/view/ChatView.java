@@ -49,15 +49,14 @@ public class ChatView {
     }
 
     /**
-     * Looks up the remark row for the current login user and the given group id; the parameter
-     * holds a group id despite its name. Never returns null: when no row matches, a fresh unsaved
-     * entity with no group id is returned.
+     * Looks up the remark row for the current login user and the given group id. Never returns
+     * null: when no row matches, a fresh unsaved entity with no group id is returned.
      */
-    public GroupRemarkEntity getLocalRemarkTable(String loginUser) {
+    public GroupRemarkEntity getLocalRemarkTable(String groupId) {
         Box<GroupRemarkEntity> groupMemberBox = ObjectBox.get().boxFor(GroupRemarkEntity.class);
         List<GroupRemarkEntity> find = groupMemberBox.query()
                 .equal(GroupRemarkEntity_.loginUser, UserInfoCons.instance().getUserName())
-                .equal(GroupRemarkEntity_.groupId, loginUser)
+                .equal(GroupRemarkEntity_.groupId, groupId)
                 .build().find();
 
         if (find.size() > 0) {
