@@ -193,8 +193,8 @@ public class RegisterActivity extends BaseMvpActivity<RegisterPresenter> impleme
             public void afterTextChanged(Editable s) {
                 // Allows 6 to 20 letters, digits or the listed symbols; the length limit must
                 // match the checks in register().
-                boolean Tipsbo = InputUtils.checkContent("^[A-Za-z0-9\\d!@#$%^&*()_\\-\\+,./]{6,20}", registerPassword.getText().toString().trim());
-                if (Tipsbo) {
+                boolean passwordValid = InputUtils.checkContent("^[A-Za-z0-9\\d!@#$%^&*()_\\-\\+,./]{6,20}", registerPassword.getText().toString().trim());
+                if (passwordValid) {
                     checkPassword.setBackgroundResource(R.mipmap.correct);
                 } else {
                     checkPassword.setBackgroundResource(R.mipmap.warning);
@@ -230,8 +230,8 @@ public class RegisterActivity extends BaseMvpActivity<RegisterPresenter> impleme
 
                 // The repeat field is marked correct only when it equals the first and also passes
                 // the same pattern.
-                boolean tipsbo = registerAgainPassword.getText().toString().trim().equals(registerPassword.getText().toString().trim());
-                if (!tipsbo) {
+                boolean passwordsMatch = registerAgainPassword.getText().toString().trim().equals(registerPassword.getText().toString().trim());
+                if (!passwordsMatch) {
                     checkAgainPassword.setBackgroundResource(R.mipmap.warning);
                 } else {
                     boolean toBoolean = InputUtils.checkContent("^[A-Za-z0-9\\d!@#$%^&*()_\\-\\+,./]{6,20}", registerAgainPassword.getText().toString().trim());
@@ -274,11 +274,11 @@ public class RegisterActivity extends BaseMvpActivity<RegisterPresenter> impleme
             ToastUtils.showRemindToast(context, R.mipmap.toast_icon_warning, "密码输入超过最大数，请输入6-20位");
             return;
         }
-        boolean tipsbo = InputUtils.checkContent("^[A-Za-z0-9\\d!@#$%^&*()_\\-\\+,./]{6,20}", registerPassword.getText().toString().trim());
-        boolean tipsbo1 = InputUtils.checkContent("^[A-Za-z0-9\\d!@#$%^&*()_\\-\\+,./]{6,20}", registerAgainPassword.getText().toString().trim());
+        boolean passwordValid = InputUtils.checkContent("^[A-Za-z0-9\\d!@#$%^&*()_\\-\\+,./]{6,20}", registerPassword.getText().toString().trim());
+        boolean againPasswordValid = InputUtils.checkContent("^[A-Za-z0-9\\d!@#$%^&*()_\\-\\+,./]{6,20}", registerAgainPassword.getText().toString().trim());
         // Requests only when both pass the pattern and have no Chinese; any other failure shows
         // the special-character message.
-        if (tipsbo && tipsbo1 && !InputUtils.isContainChinese(registerPassword.getText().toString().trim()) &&
+        if (passwordValid && againPasswordValid && !InputUtils.isContainChinese(registerPassword.getText().toString().trim()) &&
                 !InputUtils.isContainChinese(registerAgainPassword.getText().toString().trim())) {
             Map<String, String> map = new HashMap<>();
             map.put("phone", registerPhone.getText().toString().trim());

@@ -224,11 +224,11 @@ public class GroupAddMemberActivity extends BaseMvpActivity<GroupAddMemberPresen
         String filterStr = friendListSearch.getText().toString();
         for (int i = 0; i < filterDateList.size(); i++) {
             ContactItemEntity contact = filterDateList.get(i);
-            String index = contact.getUserId();
+            String userId = contact.getUserId();
             String contactName = contact.getNickname();
-            String tagNum = contact.getRemark();
+            String remark = contact.getRemark();
             // Matching is case-sensitive because String.contains is used.
-            if (index.contains(filterStr) || contactName.contains(filterStr) || tagNum.contains(filterStr)) {
+            if (userId.contains(filterStr) || contactName.contains(filterStr) || remark.contains(filterStr)) {
                 searchData.add(contact);
             }
         }

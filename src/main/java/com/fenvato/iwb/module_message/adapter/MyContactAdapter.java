@@ -26,11 +26,11 @@ public class MyContactAdapter extends BaseQuickAdapter<ContactItemBean, BaseView
 
     @Override
     protected void convert(BaseViewHolder helper, ContactItemBean contactBean) {
-        String nickname = contactBean.getRemark();
-        String nickname1 = contactBean.getNickname();
+        String remark = contactBean.getRemark();
+        String nickname = contactBean.getNickname();
         String username = contactBean.getId();
         // Shows the remark first, then the nickname, then the contact ID.
-        helper.setText(R.id.tvCity, TextUtils.isEmpty(nickname) ? TextUtils.isEmpty(nickname1) ? username : nickname1 : nickname);//添加显示名称的时候显示备注
+        helper.setText(R.id.tvCity, TextUtils.isEmpty(remark) ? TextUtils.isEmpty(nickname) ? username : nickname : remark);//添加显示名称的时候显示备注
         // The listener is set before the checked state so the binding itself reaches it. That call
         // then passes the previous row's listener on a reused row, and the adapter's listener must
         // be set before the first bind.

@@ -232,7 +232,7 @@ public class CustomConversationHolder extends NewConversationBaseHolder {
                         }
                         if ("3".equals(version)){
                             String loginUser = V2TIMManager.getInstance().getLoginUser();
-                            boolean b = false;
+                            boolean mentionsMe = false;
                             if (customGroupUserBean != null){
                                 // The loop checks every @ target against the logged-in user and
                                 // shows [有人@我] if any matches. Unlike the version 12 branch,
@@ -240,10 +240,10 @@ public class CustomConversationHolder extends NewConversationBaseHolder {
                                 for (int i = 0; i < customGroupUserBean.getDataBeans().size(); i++) {
                                     String userName = customGroupUserBean.getDataBeans().get(i).getUserName();
                                     if (loginUser.equals(userName)){
-                                        b = true;
+                                        mentionsMe = true;
                                     }
                                 }
-                                if (b){
+                                if (mentionsMe){
                                     if(lastMessage.isRead() || conversationInfo.getUnRead() == 0){
                                         extra = setHtml(sender+lastMessage.getExtra().toString());
                                     }else {
@@ -257,7 +257,7 @@ public class CustomConversationHolder extends NewConversationBaseHolder {
                             }
                         }else if ("12".equals(version)){
                             String loginUser = V2TIMManager.getInstance().getLoginUser();
-                            boolean b = false;
+                            boolean mentionsMe = false;
                             if (customBean != null){
                                 // Version 12 keeps the @ targets as one string, which is split
                                 // into a list before matching.
@@ -265,10 +265,10 @@ public class CustomConversationHolder extends NewConversationBaseHolder {
                                 for (int i = 0; i < strings.size(); i++) {
                                     String userName = strings.get(i);
                                     if (loginUser != null && loginUser.equals(userName)){
-                                        b = true;
+                                        mentionsMe = true;
                                     }
                                 }
-                                if (b){
+                                if (mentionsMe){
                                     if(lastMessage.isRead() || conversationInfo.getUnRead() == 0){
                                         extra = setHtml(sender+lastMessage.getExtra().toString());
                                     }else{

@@ -68,13 +68,13 @@ public class ChatView {
 
     /**
      * Only group rows are matched. findUnique returns null when nothing matches and throws if more
-     * than one group row shares this userId.
+     * than one group row shares this groupId.
      */
-    public ContactItemEntity getLocalGroupMemberTable(String userId) {
+    public ContactItemEntity getLocalGroupMemberTable(String groupId) {
         Box<ContactItemEntity> contactItemBox = ObjectBox.get().boxFor(ContactItemEntity.class);
         return contactItemBox.query()
                 .equal(ContactItemEntity_.isGroup, true)
-                .equal(ContactItemEntity_.userId, userId)
+                .equal(ContactItemEntity_.userId, groupId)
                 .build().findUnique();
     }
 

@@ -238,10 +238,10 @@ public class TaskNewFragment extends BaseMvpFragment<TaskFragmentPresenter> impl
                 int firstItem = layoutManager.findFirstVisibleItemPosition();
                 // getChildCount returns the number of attached child views, not the position of
                 // the last visible item.
-                int lastItem = layoutManager.getChildCount();
-                int totalpos = layoutManager.getItemCount();
-                LogUtils.e("当前屏幕 可见的 Item 个数:" + lastItem
-                        + ",Item总共的个:" + totalpos
+                int visibleCount = layoutManager.getChildCount();
+                int totalCount = layoutManager.getItemCount();
+                LogUtils.e("当前屏幕 可见的 Item 个数:" + visibleCount
+                        + ",Item总共的个:" + totalCount
                         + ",当前屏幕 首个 可见的 Item 的position_" + firstItem);
             }
 

@@ -146,16 +146,16 @@ public class CustomRedPacketReceiveHolder extends MessageCustomHolder {
     /**
      * 获取群成员的显示名称：依次优先群备注、群名片、好友备注、昵称
      */
-    private static String getGroupRemark(String remarkName,String groupId){
+    private static String getGroupRemark(String username,String groupId){
         // A null name gives an empty string; a match with the current user short-circuits to "你"
         // without touching the local tables.
-        if (remarkName == null){
+        if (username == null){
             return "";
         }
-        if (remarkName.equals(UserInfoCons.instance().getUserName())){
+        if (username.equals(UserInfoCons.instance().getUserName())){
             return "你";
         }
-        String nickname = remarkName;
+        String nickname = username;
         //查询本地群成员表（为了优先使用群备注）
         ContactItemEntity contactItemEntity =
                 ChatView.getInstance().getLocalGroupMemberTable(groupId);
@@ -165,7 +165,7 @@ public class CustomRedPacketReceiveHolder extends MessageCustomHolder {
             // make the query throw.
             GroupMemberDetailsEntity groupMemberDetailsEntity = ObjectBox.get().boxFor(GroupMemberDetailsEntity.class).query()
                     .equal(GroupMemberDetailsEntity_.contactItemEntityId, contactItemEntity.getId())
-                    .equal(GroupMemberDetailsEntity_.username,remarkName)
+                    .equal(GroupMemberDetailsEntity_.username,username)
                     .build().findUnique();
 
             //群备注
@@ -184,22 +184,22 @@ public class CustomRedPacketReceiveHolder extends MessageCustomHolder {
         // exists.
         return nickname;
     }
-    private static String getFriendRemark(String remarkName){
+    private static String getFriendRemark(String username){
         // Same null rule and current-user shortcut as the group lookup.
-        if (remarkName == null){
+        if (username == null){
             return "";
         }
-        if (remarkName.equals(UserInfoCons.instance().getUserName())){
+        if (username.equals(UserInfoCons.instance().getUserName())){
             return "你";
         }
-        String nickname = remarkName;
+        String nickname = username;
         //查询本地好友表（优先查出好友的备注）
         List<ContactItemEntity> itemEntityList = ChatView.getInstance().getLocalContractTable();
         if (itemEntityList!=null && itemEntityList.size()>0){
             for (ContactItemEntity item : itemEntityList){
                 // The first contact with a matching id and a non-blank remark or nickname wins; a
                 // match with both blank keeps scanning and ends with the raw username.
-                if (remarkName.equals(item.getUserId())){
+                if (username.equals(item.getUserId())){
                     if (!StringUtils.isTrimEmpty(item.getRemark())){
                         return item.getRemark();
                     }else if (!StringUtils.isTrimEmpty(item.getNickname())){
