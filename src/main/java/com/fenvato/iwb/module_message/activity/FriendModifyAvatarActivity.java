@@ -179,8 +179,7 @@ public class FriendModifyAvatarActivity extends BaseMvpActivity {
                     @Override
                     public void onSuccess(Object data) {
                         avatarUrl  = data.toString();
-                        // The cast assumes context is this activity.
-                        Glide.with((Activity) context).load(data.toString()).diskCacheStrategy(DiskCacheStrategy.ALL).into(avatarImg);
+                        Glide.with(context).load(data.toString()).diskCacheStrategy(DiskCacheStrategy.ALL).into(avatarImg);
                         if (null != menuPopup && menuPopup.isShowing()) {
                             menuPopup.dismiss();
                         }

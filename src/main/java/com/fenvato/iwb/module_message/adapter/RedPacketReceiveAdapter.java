@@ -33,7 +33,7 @@ public class RedPacketReceiveAdapter extends BaseQuickAdapter<RedPacketCheckBean
         helper.setText(R.id.tv_name,item.getReceive_nickname());
         // The receive time is in seconds, so it is multiplied by 1000 as a long before use; for
         // example 1000 becomes 1000000 ms.
-        helper.setText(R.id.tv_time,sdf.format(new Date((long)item.getReceive_time()*1000)));
+        helper.setText(R.id.tv_time,sdf.format(new Date(item.getReceive_time()*1000)));
         helper.setText(R.id.tv_dou,item.getPacket_amout()+"爱豆");
     }
 

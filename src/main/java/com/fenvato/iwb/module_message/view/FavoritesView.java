@@ -118,7 +118,7 @@ public class FavoritesView {
                     facBean.setChattype("TIMSoundElem");
                     facBean.setExt(info.getExtra().toString());
                     V2TIMSoundElem soundElem = info.getTimMessage().getSoundElem();
-                    int dur = (int) soundElem.getDuration();
+                    int dur = soundElem.getDuration();
                     facBean.setSecond(dur+"");
 
                     facBean.setOrgurl(info.getDataPathFavor());

@@ -68,7 +68,7 @@ public class SignAdapter extends BaseAdapter {
 
                 // With a 440 px wide parent this gives (400/4)*2+15 = 215 px; integer division
                 // drops remainders before the multiplication.
-                itemsign.setLayoutParams(new AbsListView.LayoutParams((int) (((parent.getWidth() - 40) / 4) * 2) + 15, parent.getHeight() / 3 + 30));
+                itemsign.setLayoutParams(new AbsListView.LayoutParams((((parent.getWidth() - 40) / 4) * 2) + 15, parent.getHeight() / 3 + 30));
                 itemsign.setBackgroundResource(R.mipmap.sing_seven_no);
              }
 
@@ -78,7 +78,7 @@ public class SignAdapter extends BaseAdapter {
 
              if(position == 6) {
 
-                itemsign.setLayoutParams(new AbsListView.LayoutParams((int) (((parent.getWidth() - 40) / 4) * 2) + 15, parent.getHeight() / 3 + 30));
+                itemsign.setLayoutParams(new AbsListView.LayoutParams((((parent.getWidth() - 40) / 4) * 2) + 15, parent.getHeight() / 3 + 30));
                 itemsign.setBackgroundResource(R.mipmap.sing_seven_ok);
 
              }
