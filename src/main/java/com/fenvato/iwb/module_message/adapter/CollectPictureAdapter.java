@@ -59,8 +59,7 @@ public class CollectPictureAdapter extends RecyclerView.Adapter<CollectPictureAd
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_collect_picture
                 , parent, false);
-        ViewHolder viewHolder = new ViewHolder(itemView);
-        return viewHolder;
+        return new ViewHolder(itemView);
     }
 
     @Override

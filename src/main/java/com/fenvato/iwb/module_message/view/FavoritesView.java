@@ -355,8 +355,7 @@ public class FavoritesView {
         customCardBean.setImID(beanObje.getUserId());
         customCardBean.setAvatarImg(beanObje.getAvatarurl());
         customCardBean.setCardName(beanObje.getNickname());
-        String message = new Gson().toJson(customCardBean);
-        return message;
+        return new Gson().toJson(customCardBean);
     }
 
     /**

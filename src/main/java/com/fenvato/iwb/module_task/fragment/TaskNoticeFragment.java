@@ -212,8 +212,7 @@ public class TaskNoticeFragment extends BaseMvpFragment<TaskFragmentPresenter> i
                     return false;
                 }
                 // Pull-to-refresh only when the list is scrolled fully to the top.
-                boolean top = mineRecyclerView.computeVerticalScrollOffset() == 0;
-                return top;
+                return mineRecyclerView.computeVerticalScrollOffset() == 0;
             }
 
             @Override
