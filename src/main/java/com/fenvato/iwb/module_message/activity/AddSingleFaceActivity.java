@@ -212,7 +212,7 @@ public class AddSingleFaceActivity extends BaseMvpActivity<AddSingleFacePersente
         //拍照行为
         popView.findViewById(R.id.tv_take_picture).setOnClickListener(v -> {
             Intent it = new Intent(context, NewCameraActivity.class);
-            it.putExtra("camera_type", 257);
+            it.putExtra("camera_type", NewCameraActivity.TYPE_PICTURE);
             // A static callback on the camera screen receives the result, so it is replaced on
             // every tap.
             NewCameraActivity.mCallBack = new IUIKitCallBack() {

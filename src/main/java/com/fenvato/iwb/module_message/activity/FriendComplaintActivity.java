@@ -335,7 +335,7 @@ public class FriendComplaintActivity extends BaseMvpActivity<FriendRemarksPresen
 
         takePic.setOnClickListener(v -> {
             Intent intent = new Intent(context, NewCameraActivity.class);
-            intent.putExtra("camera_type", 257);
+            intent.putExtra("camera_type", NewCameraActivity.TYPE_PICTURE);
             // The callback goes in a static field on NewCameraActivity, so only the most recently
             // opened camera reports here.
             NewCameraActivity.mCallBack = new IUIKitCallBack() {

@@ -172,7 +172,7 @@ public class FriendModifyAvatarActivity extends BaseMvpActivity {
             // The action runs once every permission is granted.
             runWithPermissions(() -> {
                 Intent intent = new Intent(context, NewCameraActivity.class);
-                intent.putExtra("camera_type", 257);
+                intent.putExtra("camera_type", NewCameraActivity.TYPE_PICTURE);
                 // The result is delivered through a static callback on NewCameraActivity rather
                 // than onActivityResult.
                 NewCameraActivity.mCallBack = new IUIKitCallBack() {

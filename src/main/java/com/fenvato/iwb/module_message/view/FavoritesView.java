@@ -495,7 +495,7 @@ public class FavoritesView {
                 if (requestPermissions(context)) {
                     Intent intent = new Intent(context, NewCameraActivity.class);
                     // Mode 257 returns a file path in data, which is sent as an image message.
-                    intent.putExtra("camera_type", 257);
+                    intent.putExtra("camera_type", NewCameraActivity.TYPE_PICTURE);
                     // The result callback lives in a static field on NewCameraActivity, so it must
                     // be set before startActivity. Each click replaces the previous callback.
                     NewCameraActivity.mCallBack = new IUIKitCallBack() {
@@ -524,7 +524,7 @@ public class FavoritesView {
                     // Mode 258 returns an Intent carrying the image path, video path, size and
                     // duration, which are used to build a video message. Size and duration fall
                     // back to 0 when absent.
-                    intent.putExtra("camera_type", 258);
+                    intent.putExtra("camera_type", NewCameraActivity.TYPE_VIDEO);
                     NewCameraActivity.mCallBack = new IUIKitCallBack() {
                         @Override
                         public void onSuccess(Object data) {
