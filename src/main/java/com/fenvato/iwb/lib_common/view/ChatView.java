@@ -32,6 +32,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import io.objectbox.Box;
+import io.objectbox.query.QueryBuilder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -94,7 +95,7 @@ public class ChatView {
         //获取本地群成员表
         Box<GroupMemberDetailsEntity> memberList = ObjectBox.get().boxFor(GroupMemberDetailsEntity.class);
         // Members are sorted by the sort field. Passing flag 1 requests descending order.
-        return memberList.query().equal(GroupMemberDetailsEntity_.contactItemEntityId, groupId).order(GroupMemberDetailsEntity_.sort, 1).build().find();
+        return memberList.query().equal(GroupMemberDetailsEntity_.contactItemEntityId, groupId).order(GroupMemberDetailsEntity_.sort, QueryBuilder.DESCENDING).build().find();
     }
 
     public List<ContactItemEntity> getLocalContractTable() {
