@@ -512,7 +512,7 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
                 if (isFastClick()) {
                     return;
                 }
-                if (messageInfo.getMsgType() == 112) {
+                if (messageInfo.getMsgType() == MessageInfo.MSG_TYPE_CUSTOM_FACE) {
                     CustomFaceBean customFaceBean = mFavoritesView.customFaceToGson(messageInfo);
                     if (customFaceBean != null) {
                         // The tapped message is kept so the "add_face_item" event from the preview
@@ -520,7 +520,7 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
                         ChatActivity.this.messageInfo = messageInfo;
                         JumpHelper.startCustomFacePreviewActivity(context, customFaceBean, messageInfo.getMsgType());
                     }
-                } else if (messageInfo.getMsgType() == 128) {
+                } else if (messageInfo.getMsgType() == MessageInfo.MSG_TYPE_CUSTOM) {
                     CustomFaceBean customFaceBean = mFavoritesView.customFaceToGson(messageInfo);
                     if (customFaceBean != null) {
                         ChatActivity.this.messageInfo = messageInfo;
@@ -541,7 +541,7 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
             public void onShareTaskClick(View view, int position, MessageInfo messageInfo) {
                 // Only type-128 messages can open a shared task. The message is kept after the
                 // validity check is requested.
-                if (isFastClick() || messageInfo.getMsgType() != 128) {
+                if (isFastClick() || messageInfo.getMsgType() != MessageInfo.MSG_TYPE_CUSTOM) {
                     return;
                 }
                 CustomShareTaskBean customShareTaskBean = mFavoritesView.customTaskLinkToGson(messageInfo);
@@ -778,11 +778,11 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
             }
             favorMessageList.add(messageInfoList.get(i));
             MessageInfo messageInfo = messageInfoList.get(i);
-            if (messageInfo.getMsgType() == 32 || messageInfo.getMsgType() == 48) {
+            if (messageInfo.getMsgType() == MessageInfo.MSG_TYPE_IMAGE || messageInfo.getMsgType() == MessageInfo.MSG_TYPE_AUDIO) {
                 intentSize++;
-            } else if (messageInfo.getMsgType() == 64) {
+            } else if (messageInfo.getMsgType() == MessageInfo.MSG_TYPE_VIDEO) {
                 intentSize += 2;
-            } else if (messageInfo.getMsgType() == 128) {
+            } else if (messageInfo.getMsgType() == MessageInfo.MSG_TYPE_CUSTOM) {
                 try {
                     V2TIMCustomElem elem = messageInfo.getTimMessage().getCustomElem();
                     String content = new String(elem.getData());
@@ -918,7 +918,7 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
                     favorMessageList.add(messageInfo);
                     // Types 32 and 64 go through judgeMsgType before sending; other types are sent
                     // directly.
-                    if (messageInfo.getMsgType() == 32 || messageInfo.getMsgType() == 64) {
+                    if (messageInfo.getMsgType() == MessageInfo.MSG_TYPE_IMAGE || messageInfo.getMsgType() == MessageInfo.MSG_TYPE_VIDEO) {
                         isAloneMessage = mFavoritesView.judgeMsgType(messageInfo, -1, isAloneMessage, mPresenter);
                     } else {
                         favoritesData();

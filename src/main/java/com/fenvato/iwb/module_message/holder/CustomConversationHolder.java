@@ -310,7 +310,7 @@ public class CustomConversationHolder extends NewConversationBaseHolder {
                 }
                 // For custom messages (type 128) of versions 14 and 15, the raw extra replaces any
                 // sender or tag prefix set above.
-                if (lastMessage.getMsgType() == 128) {
+                if (lastMessage.getMsgType() == MessageInfo.MSG_TYPE_CUSTOM) {
                     String version = MessageUtil.getVersion(lastMessage);
                     if ("14".equals(version) || "15".equals(version)) {
                         messageText.setText(lastMessage.getExtra().toString());

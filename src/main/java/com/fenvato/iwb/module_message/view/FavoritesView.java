@@ -102,19 +102,19 @@ public class FavoritesView {
             // Message type codes map to these chattype names. A type not listed still adds a bean,
             // carrying only the sender, time and empty json_msg/fsize.
             switch (info.getMsgType()) {
-                case 0:
+                case MessageInfo.MSG_TYPE_TEXT:
                     facBean.setChattype("TIMTextElem");
                     V2TIMTextElem textElem = info.getTimMessage().getTextElem();
                     facBean.setMsg(textElem.getText());
                     break;
-                case 32:
+                case MessageInfo.MSG_TYPE_IMAGE:
                     facBean.setChattype("TIMImageElem");
                     facBean.setExt(info.getExtra().toString());
                     facBean.setOrgurl(info.getDataPathFavor());
                     facBean.setDataPath(info.getDataPathFavor());
                     facBean.setThumburl(info.getDataPathFavor());
                     break;
-                case 48:
+                case MessageInfo.MSG_TYPE_AUDIO:
                     facBean.setChattype("TIMSoundElem");
                     facBean.setExt(info.getExtra().toString());
                     V2TIMSoundElem soundElem = info.getTimMessage().getSoundElem();
@@ -123,7 +123,7 @@ public class FavoritesView {
 
                     facBean.setOrgurl(info.getDataPathFavor());
                     break;
-                case 64:
+                case MessageInfo.MSG_TYPE_VIDEO:
                     facBean.setChattype("TIMVideoFileElem");
                     facBean.setExt(info.getExtra().toString());
                     V2TIMVideoElem videoElem = info.getTimMessage().getVideoElem();
@@ -132,15 +132,15 @@ public class FavoritesView {
                     facBean.setSecond(videoElem.getDuration()+"");
                     facBean.setThumburl(info.getDataPathFavor());
                     break;
-                case 80:
+                case MessageInfo.MSG_TYPE_FILE:
                     facBean.setChattype("TIMFileElem");
                     break;
-                case 96:
+                case MessageInfo.MSG_TYPE_LOCATION:
                     facBean.setChattype("TIMLocationElem");
                     info.getTimMessage().getLocationElem();
                     facBean.setMsgbody("");
                     break;
-                case 112:
+                case MessageInfo.MSG_TYPE_CUSTOM_FACE:
                     facBean.setChattype("TIMFaceElem");
                     V2TIMFaceElem faceElem = info.getTimMessage().getFaceElem();
                     SystemCustomFaceBean bean = new SystemCustomFaceBean();
@@ -150,7 +150,7 @@ public class FavoritesView {
                     bean.setIndex(faceElem.getIndex());
                     facBean.setMsgbody(new Gson().toJson(bean));
                     break;
-                case 128:
+                case MessageInfo.MSG_TYPE_CUSTOM:
                     facBean.setChattype("TIMCustomElem");
                     V2TIMCustomElem customElem = info.getTimMessage().getCustomElem();
                     // Custom message payloads are stored unchanged as their string form in
@@ -180,7 +180,7 @@ public class FavoritesView {
         // does not mean the upload has finished.
         switch (favorInfo.getMsgType()) {
 
-            case 32://图片
+            case MessageInfo.MSG_TYPE_IMAGE://图片
                 V2TIMImageElem imageElem = favorInfo.getTimMessage().getImageElem();
 
                 // If there is no local path, or it is not a .jpg, the original image is
@@ -239,7 +239,7 @@ public class FavoritesView {
                     mPresenter.onUpMessageData(fileHead, favorInfo, position);
                 }
                 break;
-            case 48://音频
+            case MessageInfo.MSG_TYPE_AUDIO://音频
                 V2TIMSoundElem soundElem = favorInfo.getTimMessage().getSoundElem();
 
                 String audioPash = favorInfo.getDataPath();
@@ -288,7 +288,7 @@ public class FavoritesView {
                 }
 
                 break;
-            case 64://视频
+            case MessageInfo.MSG_TYPE_VIDEO://视频
                 V2TIMVideoElem videoElem = favorInfo.getTimMessage().getVideoElem();
                 // This is worked out before the branch. It decides whether ".jpg" is added to the
                 // snapshot UUID when no local .jpg is present.
@@ -424,10 +424,10 @@ public class FavoritesView {
 
         // Only face (112) and custom (128) messages supply data. For any other type, data stays ""
         // and Gson yields null.
-        if (messageInfo.getMsgType() == 112) {
+        if (messageInfo.getMsgType() == MessageInfo.MSG_TYPE_CUSTOM_FACE) {
             V2TIMFaceElem faceElem = messageInfo.getTimMessage().getFaceElem();
              data = new String(faceElem.getData());
-        } else if (messageInfo.getMsgType() == 128) {
+        } else if (messageInfo.getMsgType() == MessageInfo.MSG_TYPE_CUSTOM) {
             V2TIMCustomElem customElem = messageInfo.getTimMessage().getCustomElem();
               data = new String(customElem.getData());
         }
