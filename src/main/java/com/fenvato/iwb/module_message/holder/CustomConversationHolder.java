@@ -20,6 +20,7 @@ import com.fenvato.iwb.module_message.newlayout.NewConversationBaseHolder;
 import com.fenvato.iwb.module_message.utils.MessageUtil;
 import com.tencent.imsdk.v2.V2TIMCustomElem;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tim.uikit.component.face.CustomGroupUserBean;
@@ -94,7 +95,7 @@ public class CustomConversationHolder extends NewConversationBaseHolder {
         // used.
         if(!TextUtils.isEmpty(draft) && lastMessage !=null){
             lastMessage.setExtra(setHtml("<font color='#FE4E45'>[草稿]</font>  " + draft));
-        }else if(lastMessage !=null && lastMessage.getStatus() == lastMessage.MSG_STATUS_REVOKE){//撤回消息
+        }else if(lastMessage !=null && lastMessage.getStatus() == MessageInfo.MSG_STATUS_REVOKE){//撤回消息
 
             if(lastMessage.isSelf()){
                 String msg = "您撤回了一条消息";
@@ -176,7 +177,7 @@ public class CustomConversationHolder extends NewConversationBaseHolder {
             if (lastMessage.getExtra() != null) {
                 Spanned extra;
                 //群组会话需要显示发送人昵称
-                if (lastMessage.getStatus() != lastMessage.MSG_STATUS_REVOKE && draft.length() <= 0 && conversationInfo.isGroup()) {
+                if (lastMessage.getStatus() != MessageInfo.MSG_STATUS_REVOKE && draft.length() <= 0 && conversationInfo.isGroup()) {
                     String sender = "";
                     String groupNameCard = conversationInfo.getLastMessage().getGroupNameCard();
                     String friendRemark = conversationInfo.getLastMessage().getFriendRemark();
@@ -213,7 +214,7 @@ public class CustomConversationHolder extends NewConversationBaseHolder {
                         // Element type 2 is treated as a custom element. version, customBean and
                         // customGroupUserBean are fields, so if this message is not parsed, values
                         // from an earlier bound row decide the checks below.
-                        if(lastMessage.getTimMessage().getElemType() == 2){
+                        if(lastMessage.getTimMessage().getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM){
                             V2TIMCustomElem customElem = lastMessage.getTimMessage().getCustomElem();
                             String data = new String(customElem.getData());
                             try {
