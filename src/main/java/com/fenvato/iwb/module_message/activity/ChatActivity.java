@@ -72,6 +72,7 @@ import com.tencent.imsdk.TIMGroupAddOpt;
 import com.tencent.imsdk.TIMManager;
 import com.tencent.imsdk.ext.group.TIMGroupDetailInfoResult;
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMCustomElem;
 import com.tencent.imsdk.v2.V2TIMImageElem;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -222,7 +223,7 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
         if (TextUtils.isEmpty(TIMManager.getInstance().getLoginUser())) {
             JumpHelper.startLoginActivity(context);
             finish();
-        } else if (!TextUtils.isEmpty(mChatInfo.getChatName()) || mChatInfo.getType() != 1) {
+        } else if (!TextUtils.isEmpty(mChatInfo.getChatName()) || mChatInfo.getType() != V2TIMConversation.V2TIM_C2C) {
             initGoOn();
         } else {
             mPresenter.onGetUsersProfile(mChatInfo.getId());
@@ -232,7 +233,7 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
     // 获取头像不调用接口需要初始化组件的代码
     private void initGoOn() {
         chatLayout.setChatInfo(mChatInfo, SharedPreferenceUtil.getStringData("username"));
-        if (mChatInfo != null && mChatInfo.getType() == 2) {
+        if (mChatInfo != null && mChatInfo.getType() == V2TIMConversation.V2TIM_GROUP) {
             chatLayout.getNoticeLayout().setVisibility(View.GONE);
             //更新群备注数据
             mPresenter.onUpGroupRemork(mChatInfo.getId());
@@ -258,7 +259,7 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
     @Override
     protected void onResume() {
         super.onResume();
-        if (mChatInfo != null && mChatInfo.getType() == 2) {
+        if (mChatInfo != null && mChatInfo.getType() == V2TIMConversation.V2TIM_GROUP) {
             mPresenter.onGetGroupInfo(mChatInfo.getId());
         }
     }
@@ -428,7 +429,7 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
             }
             chatLayout.getInputLayout().hideSoftInput();
             if (mChatInfo != null) {
-                if (mChatInfo.getType() == 2 && groupInfo != null) {
+                if (mChatInfo.getType() == V2TIMConversation.V2TIM_GROUP && groupInfo != null) {
                     JumpMessageHelper.startGroupSettingActivity(context,
                             mChatInfo.getId(), groupInfo.getRole(), groupInfo.getMemberNum(), groupInfo.getMaxMemberNum());
                 } else {
@@ -465,7 +466,7 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
 
             @Override
             public void onUserIconLongClick(View view, int position, MessageInfo messageInfo) {
-                if (mChatInfo.getType() != 2) {
+                if (mChatInfo.getType() != V2TIMConversation.V2TIM_GROUP) {
                     return;
                 }
                 userIconLongClick = true;
@@ -554,7 +555,7 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
             @Override
             public void onImageClick(MessageInfo messageInfo, int position) {
                 TIMConversationType conversationType = TIMConversationType.C2C;
-                if (mChatInfo.getType() == 2) {
+                if (mChatInfo.getType() == V2TIMConversation.V2TIM_GROUP) {
                     conversationType = TIMConversationType.Group;
                 }
                 TIMConversation conversation = TIMManager.getInstance().getConversation(conversationType, mChatInfo.getId());
@@ -629,7 +630,7 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
 
             @Override
             public void onRemindGroupClick(View view) {
-                if (mChatInfo.getType() != 2) return;
+                if (mChatInfo.getType() != V2TIMConversation.V2TIM_GROUP) return;
                 ((InputMethodManager) Utils.getApp().getSystemService(Context.INPUT_METHOD_SERVICE))
                         .hideSoftInputFromWindow(view.getWindowToken(), 0);
                 JumpMessageHelper.startChooseRemindGroupMemberActivity(context, mChatInfo.getId());
@@ -951,7 +952,7 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
                 break;
             case "motify_friend_remark_success":
                 // The title is updated only for a single chat with the user whose remark changed.
-                if (mChatInfo.getType() == 1 && eventBean.getUserId().equals(mChatInfo.getId())) {
+                if (mChatInfo.getType() == V2TIMConversation.V2TIM_C2C && eventBean.getUserId().equals(mChatInfo.getId())) {
                     mChatInfo.setChatName(eventBean.getNickname());
                     mTitleBar.setTitle(eventBean.getNickname(), ITitleBarLayout.POSITION.MIDDLE);
                 }
@@ -1216,7 +1217,7 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
                 return;
             }
             if (taskStepInfo.isTask_group()) {
-                if (mChatInfo != null && mChatInfo.getType() == 2) {
+                if (mChatInfo != null && mChatInfo.getType() == V2TIMConversation.V2TIM_GROUP) {
                     int role = groupInfo.getRole();
                     int handle_status = taskStepInfo.getHandle_status();
                     boolean waitNum = taskStepInfo.getWait_num() > 0;

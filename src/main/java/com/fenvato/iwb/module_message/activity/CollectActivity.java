@@ -40,6 +40,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.api.ScrollBoundaryDecider;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tencent.imsdk.ext.group.TIMGroupDetailInfoResult;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.utils.RegularUtils;
@@ -112,7 +113,7 @@ public class CollectActivity extends BaseMvpActivity<CollectListPresenter> imple
         if (chatInfo != null) {
             // Type 2 is read as a group, anything else as a single user. share() uses a different
             // test (type 1 is C2C, anything else Group).
-            if (chatInfo.getType() == 2) {
+            if (chatInfo.getType() == V2TIMConversation.V2TIM_GROUP) {
                 //群聊
                 mPresenter.onGetGroupInfo(chatInfo.getId());
             } else {
@@ -331,7 +332,7 @@ public class CollectActivity extends BaseMvpActivity<CollectListPresenter> imple
         map.put("ids", collectDataList.get(position).getCode());
         map.put("id", "");
         // Only type 1 is sent as C2C. Every other type, including 2, is sent as Group.
-        map.put("share_type", chatInfo.getType() == 1 ? "C2C" : "Group");
+        map.put("share_type", chatInfo.getType() == V2TIMConversation.V2TIM_C2C ? "C2C" : "Group");
         map.put("share_account", to);
         mPresenter.onSendCollect(map);
     }

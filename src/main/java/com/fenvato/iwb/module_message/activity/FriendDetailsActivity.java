@@ -35,6 +35,7 @@ import com.fenvato.iwb.module_message.bean.FriendDetailsBean;
 import com.fenvato.iwb.module_message.contract.FriendDetailsContract;
 import com.fenvato.iwb.module_message.presenter.FriendDetailsPresenter;
 import com.tencent.imsdk.friendship.TIMCheckFriendResult;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import java.util.HashMap;
@@ -562,7 +563,7 @@ public class FriendDetailsActivity extends BaseMvpActivity<FriendDetailsPresente
             identifier = friendBean.getData().getNickname();
         }
         itemBean.setChatName(identifier);
-        itemBean.setType(1);
+        itemBean.setType(V2TIMConversation.V2TIM_C2C);
         itemBean.setId(friendBean.getData().getUsername());
         itemBean.setUsername_show(friendBean.getData().getUsername_show());
         // NEW_TASK is set because navigation uses the activity context field; this page is then
@@ -584,7 +585,7 @@ public class FriendDetailsActivity extends BaseMvpActivity<FriendDetailsPresente
             identifier = friendBean.getData().getNickname();
         }
         itemBean.setChatName(identifier);
-        itemBean.setType(2);
+        itemBean.setType(V2TIMConversation.V2TIM_GROUP);
         itemBean.setId(groupId);
         JumpHelper.startChatActivity(this, itemBean);
     }

@@ -40,6 +40,7 @@ import com.fenvato.iwb.module_message.bean.SearchResultBean;
 import com.fenvato.iwb.module_message.contract.MessageContractAll;
 import com.fenvato.iwb.module_message.presenter.GlobalSearchPresenter;
 import com.fenvato.iwb.module_message.view.SearchLayout;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMFriendInfo;
 import com.tencent.imsdk.v2.V2TIMGroupInfo;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -506,14 +507,14 @@ public class GlobalSearchActivity extends BaseMvpActivity<GlobalSearchPresenter>
     private void goChat(int type, String fNickname, String fRemark, String id, String gName) {
         ChatInfo chatInfo = new ChatInfo();
         if (type == 1) {
-            chatInfo.setType(1);
+            chatInfo.setType(V2TIMConversation.V2TIM_C2C);
             if (!TextUtils.isEmpty(fRemark)) {
                 chatInfo.setChatName(fRemark);
             } else {
                 chatInfo.setChatName(fNickname);
             }
         } else {
-            chatInfo.setType(2);
+            chatInfo.setType(V2TIMConversation.V2TIM_GROUP);
             chatInfo.setChatName(gName);
         }
         chatInfo.setId(id);

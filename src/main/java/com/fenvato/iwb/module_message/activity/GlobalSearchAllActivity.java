@@ -46,6 +46,7 @@ import com.tencent.imsdk.TIMManager;
 import com.tencent.imsdk.TIMMessage;
 import com.tencent.imsdk.TIMTextElem;
 import com.tencent.imsdk.TIMValueCallBack;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMFriendInfo;
 import com.tencent.imsdk.v2.V2TIMGroupInfo;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -701,7 +702,7 @@ public class GlobalSearchAllActivity extends BaseMvpActivity<GlobalSearchPresent
         ChatInfo chatInfo = new ChatInfo();
 
         if (type == 1) {
-            chatInfo.setType(1);
+            chatInfo.setType(V2TIMConversation.V2TIM_C2C);
             if (!TextUtils.isEmpty(fRemark)) {
                 chatInfo.setChatName(fRemark);
             } else if (!TextUtils.isEmpty(fNickname)) {
@@ -710,7 +711,7 @@ public class GlobalSearchAllActivity extends BaseMvpActivity<GlobalSearchPresent
                 chatInfo.setChatName(fNickname);
             }
         } else {
-            chatInfo.setType(2);
+            chatInfo.setType(V2TIMConversation.V2TIM_GROUP);
             chatInfo.setChatName(name);
         }
 

@@ -37,6 +37,7 @@ import com.fenvato.iwb.module_message.view.FavoritesView;
 import com.tencent.imsdk.TIMGroupManager;
 import com.tencent.imsdk.TIMValueCallBack;
 import com.tencent.imsdk.ext.group.TIMGroupDetailInfoResult;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMFaceElem;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
@@ -97,7 +98,7 @@ public class ChatDetailPresenter extends BasePresenter<MessageContractAll.ChatDe
     public void onFavoritesData(ChatInfo chatInfo, String msgArr, String share, String shareType, String shareAccount) {
 
         // 会话类型 1 为单聊
-        boolean isC2CChat = chatInfo.getType() == 1;
+        boolean isC2CChat = chatInfo.getType() == V2TIMConversation.V2TIM_C2C;
         Map<String, String> bodyParams = new HashMap<>();
         bodyParams.put("token", UserInfoCons.instance().getToken());
         // Type 1 means a one-to-one chat, so the C2C fields are filled and the group fields are
