@@ -52,6 +52,7 @@ import com.fenvato.iwb.lib_common.view.selector.uis.activities.SelectorActivity;
 import com.fenvato.iwb.module_message.view.ChatView;
 import com.fenvato.iwb.server.StandInServer;
 import com.suke.widget.SwitchButton;
+import com.tencent.imsdk.v2.ImClient;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.component.TitleBarLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
@@ -65,6 +66,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -73,6 +75,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 
 /**
  * The group screens, reached as a user reaches them: the group list, the group's chat, its
@@ -378,10 +381,23 @@ public class GroupScreensTest {
     }
 
     @Test
-    public void theOwnerForbidsJoiningThenAsksForApprovalThenLetsAnyoneIn() {
+    public void theOwnerForbidsJoiningThenAsksForApprovalThenLetsAnyoneIn() throws Exception {
+        int from = server.calls.size();
         GroupSettingActivity settings = settings(ME, TASK);
         SwitchButton forbid = settings.findViewById(R.id.swich_is_enter_group);
         SwitchButton approve = settings.findViewById(R.id.swich_enter_group_audit);
+        // the approval switch, set from the group's info, sends that join type again and reads the
+        // info back: that answer comes before the owner's change
+        Looper.until(() -> {
+            List<String> paths = new ArrayList<>();
+            synchronized (server.calls) {
+                server.calls.subList(from, server.calls.size()).forEach(call -> paths.add(call.path));
+            }
+            int echo = paths.indexOf("/im/setGroupInfo");
+            return echo >= 0 && paths.subList(echo, paths.size()).contains("/im/groupsInfo");
+        });
+        ReflectionHelpers.<ExecutorService>getStaticField(ImClient.class, "IO").submit(() -> { }).get();
+        Looper.settle();
         Looper.advance(Duration.ofSeconds(1));
         assertTrue("the group asks for approval as it came", approve.isChecked());
 
