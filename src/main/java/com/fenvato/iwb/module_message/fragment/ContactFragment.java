@@ -89,9 +89,6 @@ public class ContactFragment extends BaseMvpFragment<ContactPresenter> implement
     protected void setListener() {
         // Listens for conversation refreshes so the group unread dot tracks live state. The null
         // check guards against callbacks that arrive after the views are unbound.
-        if (imEventListener != null) {
-            TUIKit.removeIMEventListener(imEventListener);
-        }
         imEventListener = new IMEventListener() {//消息监听
             @Override
             public void onRefreshConversation(List<V2TIMConversation> conversations) {

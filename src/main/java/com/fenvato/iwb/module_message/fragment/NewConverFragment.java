@@ -115,11 +115,8 @@ public class NewConverFragment extends BaseMvpFragment<NewConverPresenter> imple
 
     @Override
     protected void setListener() {
-        // Every IM-side change reloads from the shared provider, not from the passed list. Each
-        // call to setListener replaces the previous listener.
-        if (imEventListener != null) {
-            TUIKit.removeIMEventListener(imEventListener);
-        }
+        // Every IM-side change reloads from the shared provider, not from the passed list. The
+        // listener is removed again in onDestroyView.
         imEventListener = new IMEventListener() {
             @Override
             public void onRefreshConversation(List<V2TIMConversation> conversations) {
