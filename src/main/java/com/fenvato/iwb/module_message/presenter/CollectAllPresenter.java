@@ -5,6 +5,7 @@ import com.lzy.okgo.model.Response;
 import com.fenvato.iwb.lib_common.base.BasePresenter;
 import com.fenvato.iwb.lib_common.network.callback.StatusCallBack;
 import com.fenvato.iwb.lib_common.network.nested.NestedOkGo;
+import com.fenvato.iwb.lib_common.utils.Constant;
 import com.fenvato.iwb.lib_common.utils.UserInfoCons;
 import com.fenvato.iwb.module_message.bean.CollectBean;
 import com.fenvato.iwb.module_message.bean.PictureBean;
@@ -140,7 +141,7 @@ public class CollectAllPresenter extends BasePresenter<MessageContractAll.Collec
                     public void onError(Response<String> response) {
                         super.onError(response);
                         // A failed request ends the load-more as a refused one does.
-                        mRootView.loadCollectError("小趣提醒：您的网络不稳定");
+                        mRootView.loadCollectError(Constant.NETWORKLOW);
                     }
 
                     @Override

@@ -6,6 +6,7 @@ import com.fenvato.iwb.lib_common.base.BasePresenter;
 import com.fenvato.iwb.lib_common.bean.ShareBean;
 import com.fenvato.iwb.lib_common.network.callback.StatusCallBack;
 import com.fenvato.iwb.lib_common.network.nested.NestedOkGo;
+import com.fenvato.iwb.lib_common.utils.Constant;
 import com.fenvato.iwb.lib_common.utils.UserInfoCons;
 import com.fenvato.iwb.module_message.bean.CollectBean;
 import com.fenvato.iwb.module_message.bean.PictureBean;
@@ -101,7 +102,7 @@ public class CollectListPresenter extends BasePresenter<MessageContractAll.Colle
                     public void onError(Response<String> response) {
                         super.onError(response);
                         // A failed request ends the load-more as a refused one does.
-                        mRootView.loadCollectError("小趣提醒：您的网络不稳定");
+                        mRootView.loadCollectError(Constant.NETWORKLOW);
                     }
 
                     @Override

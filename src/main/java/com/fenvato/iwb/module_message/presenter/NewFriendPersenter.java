@@ -5,6 +5,7 @@ import com.lzy.okgo.model.Response;
 import com.fenvato.iwb.lib_common.base.BasePresenter;
 import com.fenvato.iwb.lib_common.network.callback.StatusCallBack;
 import com.fenvato.iwb.lib_common.network.nested.NestedOkGo;
+import com.fenvato.iwb.lib_common.utils.Constant;
 import com.fenvato.iwb.lib_common.utils.UserInfoCons;
 import com.fenvato.iwb.module_message.bean.FriendInfoBean;
 import com.fenvato.iwb.module_message.bean.NewFriendBean;
@@ -118,7 +119,7 @@ public class NewFriendPersenter extends BasePresenter<MessageContractAll.NewFrie
             public void onError(Response<String> response) {
                 super.onError(response);
                 page -= 1;
-                mRootView.loadFriendError("小趣提醒：您的网络不稳定");
+                mRootView.loadFriendError(Constant.NETWORKLOW);
             }
 
             @Override

@@ -222,7 +222,7 @@ public class TaskFragmentPresenter extends BasePresenter<TaskContractAll.TaskFra
                 if (page == requestPage) {
                     page--;
                 }
-                mRootView.loadMoreError("小趣提醒：您的网络不稳定");
+                mRootView.loadMoreError(Constant.NETWORKLOW);
             }
 
             @Override

@@ -8,6 +8,7 @@ import com.fenvato.iwb.lib_common.base.BasePresenter;
 import com.fenvato.iwb.lib_common.bean.ResponseBean;
 import com.fenvato.iwb.lib_common.network.callback.StatusCallBack;
 import com.fenvato.iwb.lib_common.network.nested.NestedOkGo;
+import com.fenvato.iwb.lib_common.utils.Constant;
 import com.fenvato.iwb.lib_common.utils.UserInfoCons;
 import com.fenvato.iwb.module_task.bean.FiltrateLocationBean;
 import com.fenvato.iwb.module_task.bean.ResumeBean;
@@ -165,7 +166,7 @@ public class TaskFullTimePresenter extends BasePresenter<TaskFullTimeContract.Vi
             public void onError(Response<String> response) {
                 super.onError(response);
                 // A failed request ends the load-more as a refused one does.
-                mRootView.loadMoreError("小趣提醒：您的网络不稳定");
+                mRootView.loadMoreError(Constant.NETWORKLOW);
             }
 
             @Override
