@@ -219,18 +219,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     @Override
     public RefreshLayout finishRefresh(boolean success) {
-        if (state == RefreshState.Refreshing) {
-            state = RefreshState.None;
-            if (success) {
-                animateOffsetTo(0);
-            } else {
-                header.setText("刷新失败");
-                postDelayed(() -> {
-                    if (state == RefreshState.None) animateOffsetTo(0);
-                }, FAILED_TEXT_MS);
-            }
-        }
-        return this;
+        return finish(RefreshState.Refreshing, success, header, "刷新失败");
     }
 
     @Override
@@ -240,12 +229,17 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     @Override
     public RefreshLayout finishLoadMore(boolean success) {
-        if (state == RefreshState.Loading) {
+        return finish(RefreshState.Loading, success, footer, "加载失败");
+    }
+
+    /** Ends the running gesture; a failure shows its text on the spinner briefly first. */
+    private RefreshLayout finish(RefreshState running, boolean success, TextView spinner, String failedText) {
+        if (state == running) {
             state = RefreshState.None;
             if (success) {
                 animateOffsetTo(0);
             } else {
-                footer.setText("加载失败");
+                spinner.setText(failedText);
                 postDelayed(() -> {
                     if (state == RefreshState.None) animateOffsetTo(0);
                 }, FAILED_TEXT_MS);
