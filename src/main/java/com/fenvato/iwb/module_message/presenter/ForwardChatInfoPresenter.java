@@ -68,7 +68,7 @@ public class ForwardChatInfoPresenter extends BasePresenter<MessageContractAll.F
             ShareBean bean = JSON.parseObject(response.body(), ShareBean.class);
             // The collect ids are logged only when the response carries data.
             if (bean.getData() != null) {
-              LogUtils.i("dev测试--" + bean.getData().getCollect_ids());
+                LogUtils.i("dev测试--" + bean.getData().getCollect_ids());
             }
             mRootView.sendMessageSuccess(bean);
           }

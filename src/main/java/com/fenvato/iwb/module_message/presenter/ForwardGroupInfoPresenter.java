@@ -64,7 +64,7 @@ public class ForwardGroupInfoPresenter extends BasePresenter<MessageContractAll.
             ShareBean bean = JSON.parseObject(response.body(), ShareBean.class);
             // getData() may be null when the backend replies with an error code.
             if (bean.getData() != null) {
-              LogUtils.i("dev测试--" + bean.getData().getCollect_ids());
+                LogUtils.i("dev测试--" + bean.getData().getCollect_ids());
             }
             mRootView.sendMessageSuccess(bean);
           }
