@@ -153,9 +153,10 @@ public class ResumesTest {
     public void aModelWithoutAResumeDeliversToAJobByFastDelivery() {
         signIn(server, "13700000003");
         PageHost host = Robolectric.buildActivity(PageHost.class).setup().get();
-        host.show(new TaskFragment());
+        TaskFragment tab = new TaskFragment();
+        host.show(tab);
         Looper.until(() -> {
-            for (androidx.fragment.app.Fragment page : host.getSupportFragmentManager().getFragments()) {
+            for (androidx.fragment.app.Fragment page : tab.getChildFragmentManager().getFragments()) {
                 if (page instanceof TaskFullTimeFragment && page.getView() != null) {
                     return rows(page.requireView().findViewById(R.id.recycler_full_time)) == 7;
                 }
@@ -163,7 +164,7 @@ public class ResumesTest {
             return false;
         });
         TaskFullTimeFragment full = null;
-        for (androidx.fragment.app.Fragment page : host.getSupportFragmentManager().getFragments()) {
+        for (androidx.fragment.app.Fragment page : tab.getChildFragmentManager().getFragments()) {
             full = page instanceof TaskFullTimeFragment ? (TaskFullTimeFragment) page : full;
         }
         tap(row(full.requireView().findViewById(R.id.recycler_full_time), 3).findViewById(R.id.tv_delivery));

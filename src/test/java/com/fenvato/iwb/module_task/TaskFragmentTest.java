@@ -53,6 +53,7 @@ import java.util.List;
 public class TaskFragmentTest {
     private StandInServer server;
     private PageHost host;
+    private TaskFragment tab;
 
 
     @Before
@@ -76,7 +77,7 @@ public class TaskFragmentTest {
 
     private TaskFragment showTaskTab() {
         host = Robolectric.buildActivity(PageHost.class).setup().get();
-        TaskFragment tab = new TaskFragment();
+        tab = new TaskFragment();
         host.show(tab);
         Looper.until(() -> page(TaskFullTimeFragment.class) != null && page(TaskPartTimeFragment.class) != null
                 && page(TaskOnLineFragment.class) != null);
@@ -84,7 +85,7 @@ public class TaskFragmentTest {
     }
 
     private <T extends Fragment> T page(Class<T> type) {
-        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : tab.getChildFragmentManager().getFragments()) {
             if (type.isInstance(f) && f.getView() != null) {
                 return type.cast(f);
             }
@@ -180,6 +181,21 @@ public class TaskFragmentTest {
         assertNotNull(withText(first, "五险一金"));
         View negotiable = list.findViewHolderForAdapterPosition(4).itemView;
         assertEquals("面议", ((TextView) negotiable.findViewById(R.id.tv_salary)).getText().toString());
+    }
+
+    @Test
+    public void aClosedTaskTabTakesItsPagesAlongAndDropsALateTabAnswer() {
+        showTaskTab();
+        host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        assertTrue(host.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f.getView() != null));
+
+        // closed before the server's tabs come
+        tab = new TaskFragment();
+        host.show(tab);
+        host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        Looper.until(() -> server.callsTo("/api/task/task_show_list").size() == 2);
+        Looper.settle();
+        assertTrue(host.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f.getView() != null));
     }
 
     @Test

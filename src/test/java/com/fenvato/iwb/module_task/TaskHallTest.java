@@ -54,6 +54,7 @@ import org.robolectric.util.ReflectionHelpers;
 public class TaskHallTest {
     private StandInServer server;
     private PageHost host;
+    private TaskFragment tab;
 
     @Before
     public void setUp() throws Exception {
@@ -76,13 +77,14 @@ public class TaskHallTest {
     /** The task tab in the container the main screen gives it; the page of the given kind once it shows rows. */
     private <T extends Fragment> T showTaskTab(Class<T> kind, int listId) {
         host = Robolectric.buildActivity(PageHost.class).setup().get();
-        host.show(new TaskFragment());
+        tab = new TaskFragment();
+        host.show(tab);
         Looper.until(() -> page(kind) != null && list(page(kind), listId).getAdapter().getItemCount() > 0);
         return page(kind);
     }
 
     private <T extends Fragment> T page(Class<T> type) {
-        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : tab.getChildFragmentManager().getFragments()) {
             if (type.isInstance(f) && f.getView() != null) {
                 return type.cast(f);
             }

@@ -67,7 +67,8 @@ public class TaskFragment extends BaseMvpFragment<TaskContract.Presenter> implem
 
     @Override
     public void tabSuccess(List<? extends TaskTabBean.TabBean> data) {
-        if (data == null || data.size() <= 0) {
+        // An answer that comes after the view is gone (the tab page was destroyed) is dropped.
+        if (data == null || data.size() <= 0 || viewPager == null) {
             return;
         }
 
@@ -83,9 +84,8 @@ public class TaskFragment extends BaseMvpFragment<TaskContract.Presenter> implem
         }
         List<Fragment> fragmentData = mPresenter.getFragmentList(data);
 
-        // The adapter uses the activity's fragment manager, not the child manager. getActivity()
-        // must not be null at this point.
-        TaskFragmentAdapter adapter = new TaskFragmentAdapter(getActivity().getSupportFragmentManager(), fragmentData, title);
+        // The pages are this fragment's children, so they go with its view.
+        TaskFragmentAdapter adapter = new TaskFragmentAdapter(getChildFragmentManager(), fragmentData, title);
         viewPager.setAdapter(adapter);
         tabLayout.setViewPager(viewPager, title);
 
