@@ -108,13 +108,13 @@ final class ResumeService {
         return StandInServer.answer("1", "success", data);
     }
 
-    /** Deletes the user's resumes named by " resume_id" (the app's key, leading space and all; ids comma-separated). */
+    /** Deletes the user's resumes named by "resume_id" (ids comma-separated). */
     private Object delete(Map<String, String> p) {
         String me = userOf(p);
         if (me == null) {
             return StandInServer.expired();
         }
-        String ids = p.get(" resume_id");
+        String ids = p.get("resume_id");
         if (StandInServer.blank(ids)) {
             return StandInServer.answer("0", "请选择要删除的简历", null);
         }

@@ -55,8 +55,7 @@ public class ResumePresenter extends BasePresenter<TaskContractAll.ResumeView> i
 
         Map<String,String> params = new HashMap<>();
         params.put("token", UserInfoCons.instance().getToken());
-        // The server reads the id under this exact key string, leading character included.
-        params.put(" resume_id", resume_id);
+        params.put("resume_id", resume_id);
 
         NestedOkGo.post(params, "https://api.service.example/api/user/resume_del")
                 .execute(new StatusCallBack() {
