@@ -17,6 +17,7 @@ import com.fenvato.iwb.Screens;
 import com.fenvato.iwb.lib_common.utils.UserInfoCons;
 import com.fenvato.iwb.module_home.adapter.HomePageAdapter;
 import com.fenvato.iwb.module_home.bean.HomePageBean;
+import com.fenvato.iwb.module_home.activity.HomeIntentWebActivity;
 import com.fenvato.iwb.module_home.fragment.NewHomePageFragment;
 import com.fenvato.iwb.module_task.activity.TaskInfoActivity;
 import com.fenvato.iwb.server.StandInServer;
@@ -156,6 +157,20 @@ public class NewHomePageFragmentTest {
                 texts(row(rows, 1), R.id.rv_recomment_data, R.id.tv_info_name));
         assertEquals(5, sections(rows).get(3).getData().size());
         assertEquals("佣金明细", sections(rows).get(3).getData().get(3).getName());
+    }
+
+    @Test
+    public void aZoneLinkCarriesTheTokenOnlyToTheAppsOwnSite() {
+        loginAs("tok-lin", "13800000001");
+        server.state.getJSONObject("homeFrames").getJSONObject("home_page").getJSONArray("body").getJSONObject(2)
+                .getJSONArray("data").getJSONObject(1).put("url", "https://elsewhere.example/sign");
+        View zone = row(showHome(7), 2);
+        Screens.click(zone.findViewById(R.id.iv_item_four_left));
+        assertEquals("https://web.app.example/invite?app=android&token=tok-lin",
+                Screens.started(HomeIntentWebActivity.class).getStringExtra(HomeIntentWebActivity.EXTRA_URL));
+        Screens.click(zone.findViewById(R.id.iv_item_four_top));
+        assertEquals("https://elsewhere.example/sign",
+                Screens.started(HomeIntentWebActivity.class).getStringExtra(HomeIntentWebActivity.EXTRA_URL));
     }
 
     @Test

@@ -1,5 +1,8 @@
 package com.fenvato.iwb.lib_common.utils;
 
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * 常量
  */
@@ -20,6 +23,10 @@ public class Constant {
 
     /** 任务大厅的网页Tab地址，WebTaskFragment 会追加 app 和 token */
     public static final String TASKWEB = "http://web.taskhall.example/task";
+
+    /** 自家网页的域名：服务器下发的网址只有在这些域名下才追加 token */
+    public static final List<String> WEB_HOSTS = Arrays.asList("web.app.example", "web.taskhall.example",
+            "web.taskhub.example", "app.example");
 
     /** 任务列表(含官方线路是否在线 is_online)的地址 */
     public static final String TASK_NEW2_POSTURL = "https://api.taskhall.example/api/task/new2";

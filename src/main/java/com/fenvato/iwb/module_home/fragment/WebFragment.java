@@ -34,6 +34,7 @@ import com.fenvato.iwb.lib_common.utils.EventCode;
 import com.fenvato.iwb.lib_common.utils.LogUtils;
 import com.fenvato.iwb.lib_common.utils.ToastUtils;
 import com.fenvato.iwb.lib_common.utils.UserInfoCons;
+import com.fenvato.iwb.lib_common.utils.WebUtil;
 import com.fenvato.iwb.lib_common.utils.ViewToBitmapUtils;
 import com.fenvato.iwb.module_home.R;
 import com.fenvato.iwb.module_home.R2;
@@ -511,8 +512,11 @@ public class WebFragment extends BaseMvpFragment<WebPresenter> implements WebCon
      * 拼接url,增加token与app标识
      */
     private String getWebUrl(){
-        // The token is appended with the right separator. For example, "a?x=1" becomes
-        // "a?x=1&app=android&token=T" and "a" becomes "a?app=android&token=T".
+        // Only the app's own web hosts get the token. It is appended with the right separator:
+        // "a?x=1" becomes "a?x=1&app=android&token=T" and "a" becomes "a?app=android&token=T".
+        if (!WebUtil.isOwnHost(webUrl)) {
+            return webUrl;
+        }
         String stringBuilder = webUrl +
                 (webUrl.contains("?") ? "&" : "?") +
                 "app=android&token=" +

@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.fenvato.iwb.lib_common.helper.JumpHelper;
 import com.fenvato.iwb.lib_common.utils.FilterUtils;
 import com.fenvato.iwb.lib_common.utils.UserInfoCons;
+import com.fenvato.iwb.lib_common.utils.WebUtil;
 import com.fenvato.iwb.module_home.R;
 import com.fenvato.iwb.module_home.activity.HomeIntentWebActivity;
 import com.fenvato.iwb.module_home.adapter.HomeFlowAdapter;
@@ -67,7 +68,7 @@ public class HomeFlowView {
                     }else {
                         linli="?";
                     }
-                    String newUrl=url+linli+"app=android"+"&token="+UserInfoCons.instance().getToken();
+                    String newUrl=WebUtil.isOwnHost(url) ? url+linli+"app=android"+"&token="+UserInfoCons.instance().getToken() : url;
                     HomeIntentWebActivity.start(mContext,newUrl,s.getName());
                 }
             }else {

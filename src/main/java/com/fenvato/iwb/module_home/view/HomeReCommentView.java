@@ -17,6 +17,7 @@ import com.fenvato.iwb.lib_common.utils.DeviceUtils;
 import com.fenvato.iwb.lib_common.utils.EventCode;
 import com.fenvato.iwb.lib_common.utils.FilterUtils;
 import com.fenvato.iwb.lib_common.utils.UserInfoCons;
+import com.fenvato.iwb.lib_common.utils.WebUtil;
 import com.fenvato.iwb.module_home.R;
 import com.fenvato.iwb.module_home.activity.HomeIntentWebActivity;
 import com.fenvato.iwb.module_home.activity.JoinGroupActivity;
@@ -150,7 +151,7 @@ public class HomeReCommentView {
             if (TextUtils.isEmpty(UserInfoCons.instance().getToken())) {
                 UserInfoCons.toLogin(mContext);
             } else {
-                String newUrl = url + (url.contains("?") ? "&" : "?") + "app=android&token=" + UserInfoCons.instance().getToken();
+                String newUrl = WebUtil.isOwnHost(url) ? url + (url.contains("?") ? "&" : "?") + "app=android&token=" + UserInfoCons.instance().getToken() : url;
                 HomeIntentWebActivity.start(mContext, newUrl,datasBean.getName());
             }
         } else if ("youshizhaoshuaige".equals(url)) {

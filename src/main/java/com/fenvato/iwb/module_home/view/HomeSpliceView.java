@@ -22,6 +22,7 @@ import com.fenvato.iwb.lib_common.helper.JumpHelper;
 import com.fenvato.iwb.lib_common.utils.EventCode;
 import com.fenvato.iwb.lib_common.utils.FilterUtils;
 import com.fenvato.iwb.lib_common.utils.UserInfoCons;
+import com.fenvato.iwb.lib_common.utils.WebUtil;
 import com.fenvato.iwb.module_home.R;
 import com.fenvato.iwb.module_home.activity.HomeIntentWebActivity;
 import com.fenvato.iwb.module_home.activity.JoinGroupActivity;
@@ -401,7 +402,7 @@ public class HomeSpliceView {
                     builder.append(url).append("?").append("app=android").append("&").append("token=").append(token);
                 }
 
-                HomeIntentWebActivity.start(mContext, builder.toString(), imageDataBean.getName());
+                HomeIntentWebActivity.start(mContext, WebUtil.isOwnHost(url) ? builder.toString() : url, imageDataBean.getName());
             }
         }
     }

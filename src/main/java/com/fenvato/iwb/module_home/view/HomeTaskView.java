@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.fenvato.iwb.lib_common.helper.JumpHelper;
 import com.fenvato.iwb.lib_common.utils.EventCode;
 import com.fenvato.iwb.lib_common.utils.UserInfoCons;
+import com.fenvato.iwb.lib_common.utils.WebUtil;
 import com.fenvato.iwb.module_home.R;
 import com.fenvato.iwb.module_home.activity.HomeIntentWebActivity;
 import com.fenvato.iwb.module_home.adapter.HomeTaskAdapter;
@@ -71,7 +72,7 @@ public class HomeTaskView {
             if (TextUtils.isEmpty(UserInfoCons.instance().getToken())) {
                 UserInfoCons.toLogin(mContext);
             } else {
-                String newUrl = url + (url.contains("?") ? "&" : "?") + "app=android&token=" + UserInfoCons.instance().getToken();
+                String newUrl = WebUtil.isOwnHost(url) ? url + (url.contains("?") ? "&" : "?") + "app=android&token=" + UserInfoCons.instance().getToken() : url;
                 HomeIntentWebActivity.start(mContext, newUrl, task.getTitle());
             }
         } else if ("jump_group".equals(task.getAndroid_type())) {
