@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -25,6 +26,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.fenvato.iwb.Looper;
 import com.fenvato.iwb.R;
 import com.fenvato.iwb.lib_common.utils.UserInfoCons;
+import com.fenvato.iwb.module_home.fragment.WebFragment;
 import com.fenvato.iwb.module_home.fragment.NewHomePageFragment;
 import com.fenvato.iwb.module_lift.fragment.LiftFragment;
 import com.fenvato.iwb.module_message.fragment.MessageFragment;
@@ -100,6 +102,20 @@ public class NewMainActivityTest extends ServerScreens {
     private void backToMain() {
         mainScreen.pause().resume();
         Looper.settle();
+    }
+
+    @Test
+    public void aWebTabTheSystemRecreatesLoadsItsPageAgain() {
+        server.state.getJSONArray("bottomMenu").getJSONObject(2).put("url", "http://web.app.example/life");
+        UserInfoCons.instance().setToken("tok-13800000001");
+        NewMainActivity main = openFromLauncher();
+        tapTab(main, "生活");
+        mainScreen.recreate();
+        tapTab(mainScreen.get(), "生活");
+        Fragment web = mainScreen.get().getSupportFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof WebFragment && page.getView() != null).findFirst().get();
+        assertEquals("http://web.app.example/life?app=android&token=tok-13800000001",
+                shadowOf((WebView) web.requireView().findViewById(R.id.task_webview)).getLastLoadedUrl());
     }
 
     @Test

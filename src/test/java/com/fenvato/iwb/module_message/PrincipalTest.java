@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -25,7 +26,9 @@ import com.fenvato.iwb.module_message.fragment.ReturnPrincipalFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * A task group's principal: its publisher returns it to the members (the deposit page when the
@@ -90,6 +93,17 @@ public class PrincipalTest extends ChatTestBase {
         ChatActivity chat = openChat(openMessages(), "门店探访任务群");
         Looper.until(() -> withText(chatLayout(chat).getInputLayout(), button) != null);
         return chat;
+    }
+
+    @Test
+    public void theReturnScreenTheSystemRecreatesStillListsItsTasksMembers() {
+        seedTask();
+        signIn(ME);
+        ActivityController<ModelPrincipalActivity> screen = Robolectric.buildActivity(ModelPrincipalActivity.class,
+                new Intent(app, ModelPrincipalActivity.class).putExtra("taskId", 42)).setup();
+        screen.recreate();
+        RecyclerView waiting = page(screen.get(), NotReturnPrincipalFragment.class).findViewById(R.id.rv_model_info);
+        Looper.until(() -> waiting.getAdapter().getItemCount() == 2);
     }
 
     @Test

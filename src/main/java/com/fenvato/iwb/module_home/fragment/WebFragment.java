@@ -82,6 +82,10 @@ public class WebFragment extends BaseMvpFragment<WebPresenter> implements WebCon
 
     public WebFragment(String webUrl) {
         this.webUrl = webUrl;
+        // Kept in the arguments too, so a fragment the system recreates gets it back in init.
+        Bundle args = new Bundle();
+        args.putString("webUrl", webUrl);
+        setArguments(args);
     }
 
 
@@ -92,6 +96,7 @@ public class WebFragment extends BaseMvpFragment<WebPresenter> implements WebCon
 
     @Override
     public void init(Bundle savedInstanceState) {
+        webUrl = requireArguments().getString("webUrl");
         setTopBar(topBar, R.color.white);
     }
 

@@ -54,10 +54,17 @@ public class NotReturnPrincipalFragment extends BaseMvpFragment<ReturnPrincipalP
 
     /**
      * Keeps the task id whose unreturned members this list shows; it is sent with every load and
-     * every return request.
+     * every return request. It is kept in the arguments too, so a fragment the system recreates
+     * with the no-argument constructor gets it back in init.
      */
     public NotReturnPrincipalFragment(int mTaskId) {
         this.mTaskId = mTaskId;
+        Bundle args = new Bundle();
+        args.putInt("taskId", mTaskId);
+        setArguments(args);
+    }
+
+    public NotReturnPrincipalFragment() {
     }
 
     @Override
@@ -72,6 +79,7 @@ public class NotReturnPrincipalFragment extends BaseMvpFragment<ReturnPrincipalP
 
     @Override
     public void init(Bundle savedInstanceState) {
+        mTaskId = requireArguments().getInt("taskId");
         initAdapter();
         // Cast to the host activity so selection counts and the select-all state can be pushed to
         // its buttons; this fragment assumes it is hosted by ModelPrincipalActivity.

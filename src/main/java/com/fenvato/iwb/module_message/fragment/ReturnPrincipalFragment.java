@@ -40,11 +40,17 @@ public class ReturnPrincipalFragment extends BaseMvpFragment<ReturnPrincipalPren
      */
     private int refreshState = 0;           //0：初始化  1：下拉刷新 2：上拉加载
     /**
-     * The task id comes in only through the constructor, so a framework re-creation without
-     * arguments would not restore it.
+     * The task id is kept in the arguments too, so a fragment the system recreates with the
+     * no-argument constructor gets it back in init.
      */
     public ReturnPrincipalFragment(int mTaskId) {
         this.mTaskId = mTaskId;
+        Bundle args = new Bundle();
+        args.putInt("taskId", mTaskId);
+        setArguments(args);
+    }
+
+    public ReturnPrincipalFragment() {
     }
 
     @Override
@@ -59,6 +65,7 @@ public class ReturnPrincipalFragment extends BaseMvpFragment<ReturnPrincipalPren
 
     @Override
     public void init(Bundle savedInstanceState) {
+        mTaskId = requireArguments().getInt("taskId");
         initAdapter();
     }
 
