@@ -111,8 +111,8 @@ public class NewSplashActivity extends BaseMvpActivity {
                 // Only multi-image banners jump on swipe; a single image waits for the countdown
                 // instead.
                 if (dataBean != null && dataBean.size() > 1) {
-                    //滑到最后一页时跳转
-                    if (dataBean.size() - 1 == position) {
+                    //滑到最后一页时跳转(只跳一次：在最后一页上的每次滑动都会回调这里)
+                    if (dataBean.size() - 1 == position && !isFinishing()) {
                         jumpActivity();
                     }
                 }

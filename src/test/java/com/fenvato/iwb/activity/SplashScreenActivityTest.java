@@ -12,7 +12,12 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.fastjson.JSONObject;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -143,6 +148,28 @@ public class SplashScreenActivityTest {
         Looper.advance(Duration.ofSeconds(4));
         assertTrue(adScreen.isFinishing());
         assertStarted(NewMainActivity.class);
+    }
+
+    @Test
+    public void anAdOfTwoImagesMovesOnOnceWhenTheUserSwipesOnTheLastOne() {
+        JSONObject second = new JSONObject();
+        second.put("image", "https://cdn.app.example/ad/summer.png");
+        second.put("url", "");
+        server.state.getJSONObject("startupAd").getJSONArray("list").add(second);
+        agreeBefore();
+        SplashScreenActivity splash = runSplash();
+        Looper.until(splash::isFinishing);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        NewSplashActivity adScreen = Robolectric.buildActivity(NewSplashActivity.class, next).setup().get();
+        ViewPager pager = (ViewPager) ((ViewGroup) adScreen.findViewById(R.id.start_banner)).getChildAt(0);
+        // on the last page, and the finger still drags there
+        pager.setCurrentItem(1, false);
+        pager.beginFakeDrag();
+        pager.fakeDragBy(-50);
+        pager.fakeDragBy(-50);
+        assertTrue(adScreen.isFinishing());
+        assertStarted(NewMainActivity.class);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
