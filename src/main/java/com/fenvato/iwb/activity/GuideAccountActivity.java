@@ -147,6 +147,9 @@ public class GuideAccountActivity extends BaseMvpActivity<GuideAccountPresenter>
         if (StringUtils.isTrimEmpty(et_account.getText().toString().trim())) {
             et_account.setText(dataBean.getUsername_show());
             return;
+        } else if (et_account.getText().toString().trim().equals(dataBean.getUsername_show())) {
+            // The shown account name is unchanged, so there is nothing to send.
+            return;
         } else if (StringUtils.isTrimEmpty(et_account.getText().toString()) || (et_account.getText().toString().trim().length() > 20 || et_account.getText().toString().trim().length() < 6)) {
             ToastUtils.show("账号长度为6-20位");
             return;

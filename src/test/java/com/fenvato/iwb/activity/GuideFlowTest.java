@@ -192,6 +192,10 @@ public class GuideFlowTest extends ServerScreens {
         tap(account.findViewById(R.id.tv_account_edit));
         untilToast("账号修改成功");
         assertEquals("xiaoman_01", me.getString("username_show"));
+        // a tap beside the field with the name unchanged sends nothing more
+        tap(account.findViewById(R.id.layout_all));
+        Looper.settle();
+        assertEquals(1, server.callsTo("/api/common/changeWechat").size());
 
         tap(account.findViewById(R.id.tv_pwd_modify));
         Intent toPassword = started(GuideModifyPasswordActivity.class);
