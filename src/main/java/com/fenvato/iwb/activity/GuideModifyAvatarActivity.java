@@ -170,9 +170,9 @@ public class GuideModifyAvatarActivity extends BaseMvpActivity {
     private boolean requestPermissionsSelectPicture(Activity activity){
         RxPermissions rxPermissions = new RxPermissions(activity);
         // Returns whether the subscription is already disposed, not whether permission was
-        // granted. requestEach emits once per permission, so the picker can open once for each
-        // permission granted.
-        return rxPermissions.requestEach(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // granted. requestEachCombined answers once for both permissions, so the picker opens
+        // once, and only when both are granted.
+        return rxPermissions.requestEachCombined(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(permission -> {
                     if (permission.granted) {
                         //执行选择照片
@@ -190,7 +190,7 @@ public class GuideModifyAvatarActivity extends BaseMvpActivity {
 
     private boolean requestPermissionsTakePicture(Activity activity){
         RxPermissions rxPermissions = new RxPermissions(activity);
-        return rxPermissions.requestEach(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        return rxPermissions.requestEachCombined(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(permission -> {
                     if (permission.granted) {
                         //执行拍照

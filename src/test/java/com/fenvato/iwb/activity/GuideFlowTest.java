@@ -18,6 +18,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -120,6 +121,12 @@ public class GuideFlowTest extends ServerScreens {
         tap(info.findViewById(R.id.iv_avatar));
         Intent toAvatar = started(GuideModifyAvatarActivity.class);
         GuideModifyAvatarActivity avatar = open(GuideModifyAvatarActivity.class, toAvatar);
+        // with the camera not allowed yet, the album stays shut
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(avatar.findViewById(R.id.topbar_right_icon));
+        tap(shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.collect_delete));
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(app).getNextStartedActivity().getAction());
+        assertNull(shadowOf(app).getNextStartedActivity());
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         tap(avatar.findViewById(R.id.topbar_right_icon));
         PopupWindow menu = shadowOf(app).getLatestPopupWindow();
