@@ -13,6 +13,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,6 +41,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.custom.Cu
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -97,6 +100,23 @@ public class ChatScreensTest extends ChatTestBase {
         ChatActivity joined = next(ChatActivity.class);
         Looper.until(() -> "新人培训群(2/200)".equals(title(joined)));
         assertEquals(ME, training.getJSONArray("members").getJSONObject(1).getString("userID"));
+    }
+
+    @Test
+    public void theCardPickerSearchesTheFriendsItLoadedItself() {
+        signIn(ME);
+        ChooseChatActivity cards = Robolectric.buildActivity(ChooseChatActivity.class,
+                new Intent(app, ChooseChatActivity.class).putExtra("intentField", "Intent_card")).setup().get();
+        RecyclerView friends = cards.findViewById(R.id.contact_member_list);
+        // the friends and the count row
+        Looper.until(() -> friends.getAdapter().getItemCount() > 2);
+        EditText box = cards.findViewById(R.id.friend_list_search);
+        box.setText("陈");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Looper.settle();
+        // one friend and the count row
+        assertEquals(2, friends.getAdapter().getItemCount());
+        listRow(friends, R.id.tvCity, "陈阿北");
     }
 
     @Test

@@ -293,8 +293,10 @@ public class ChooseChatActivity extends BaseMvpActivity<ChooseChatPresenter> imp
         searchData.clear();
         String keyWord = friendListSearch.getText().toString();
         ContactItemEntity entity;
-        for (int i = 0; i < groupData.size(); i++){
-            entity = groupData.get(i);
+        // The list view's full list, which it also fills itself when the cached table was empty.
+        List<ContactItemEntity> contacts = mclChooseChat.getContactList();
+        for (int i = 0; i < contacts.size(); i++){
+            entity = contacts.get(i);
             String friendId = entity.getUserId() == null ? "" : entity.getUserId();
             String nickname = entity.getNickname() == null ? "" : entity.getNickname();
             String remark = entity.getRemark() == null ? "" : entity.getRemark();
