@@ -61,6 +61,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -68,6 +69,9 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.function.Function;
 
 /**
  * The friend screens reached from the messages tab the way the main screen hosts it: friend
@@ -501,18 +505,35 @@ public class FriendScreensTest {
         assertEquals("请将信息填写完整", latestToast());
         Looper.advance(Duration.ofSeconds(1));
 
-        // two pictures from the album are uploaded when the screen comes back
+        // three pictures from the album are uploaded when the screen comes back; the third is
+        // taken out again before the server answers, and the other two are uploaded anew
+        Function<Map<String, String>, Object> upload = ReflectionHelpers
+                .<Map<String, Function<Map<String, String>, Object>>>getField(server, "routes").get("/api/common/uploadPic");
+        CountDownLatch answer = new CountDownLatch(1);
+        server.route("/api/common/uploadPic", p -> {
+            try {
+                answer.await();
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return upload.apply(p);
+        });
         RecyclerView pictures = complaint.findViewById(R.id.complaint_add_img);
         layOut(pictures);
         pictures.findViewHolderForAdapterPosition(0).itemView.performClick();
         shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.collect_delete).performClick();
         screen.pause();
         shadowOf(complaint).receiveResult(shadowOf(complaint).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                picked("聊天截图一", "聊天截图二"));
+                picked("聊天截图一", "聊天截图二", "聊天截图三"));
         screen.resume();
         Looper.advance(Duration.ofSeconds(1));
+        Looper.until(() -> server.callsTo("/api/common/uploadPic").size() == 1);
+        layOut(pictures);
+        pictures.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_delete).performClick();
+        answer.countDown();
+        Looper.advance(Duration.ofSeconds(1));
         Looper.until(() -> complaint.findViewById(R.id.complaint_loading_bar).getVisibility() == View.GONE
-                && server.callsTo("/api/common/uploadPic").size() == 2);
+                && server.callsTo("/api/common/uploadPic").size() == 5);
         assertEquals(3, pictures.getAdapter().getItemCount());
 
         ((EditText) complaint.findViewById(R.id.complaint_content)).setText("他发的任务截图是假的");
@@ -524,8 +545,8 @@ public class FriendScreensTest {
         assertEquals(CHEN, filed.getString("to"));
         assertEquals("他发的任务截图是假的", filed.getString("info"));
         assertEquals(2, filed.getJSONArray("imgs").size());
-        for (String url : server.state.getJSONObject("uploads").keySet()) {
-            assertTrue(filed.getJSONArray("imgs").contains(url));
+        for (Object url : filed.getJSONArray("imgs")) {
+            assertTrue(server.state.getJSONObject("uploads").containsKey(url));
         }
 
         complaint.findViewById(R.id.topbar_right_icon).performClick();

@@ -104,6 +104,11 @@ public class FriendComplaintActivity extends BaseMvpActivity<FriendRemarksPresen
      * complaint request.
      */
     private List<String> getImgurl = new ArrayList<>();
+    /**
+     * The upload pass that getImgurl is filled from; deleting or clearing images starts a new one,
+     * and answers to an older pass (which may carry a deleted image) are dropped.
+     */
+    private int uploadPass;
     List<String> list = new ArrayList<>();
     /**
      * Handles the delayed upload message: each path in imgurl is base64-encoded as a JPEG data URI
@@ -121,7 +126,7 @@ public class FriendComplaintActivity extends BaseMvpActivity<FriendRemarksPresen
                         // A file at "/a.jpg" becomes "data:image/jpeg;base64," followed by its
                         // encoded bytes; the prefix is always JPEG whatever the file type.
                         String fileStream = "data:image/jpeg;base64,"+FileIOUtil.encodeFileToBase64Binary(imgurl.get(i));
-                        mPresenter.onComplaintImages(fileStream);
+                        mPresenter.onComplaintImages(fileStream, uploadPass);
                     }
                 }
             }
@@ -229,7 +234,10 @@ public class FriendComplaintActivity extends BaseMvpActivity<FriendRemarksPresen
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void onComplaintImagesSuccess(ImagesBean imagesBean) {
+    public void onComplaintImagesSuccess(ImagesBean imagesBean, int pass) {
+        if (pass != uploadPass) {
+            return;
+        }
         // Re-uploading the same file can return the same URL again, so the list is deduplicated
         // after each add; HashSet does not keep order, so the joined URLs may come out in any
         // order.
@@ -426,9 +434,10 @@ public class FriendComplaintActivity extends BaseMvpActivity<FriendRemarksPresen
 
     @Override
     public void deleteImage(int position) {
-        // Uploaded URLs are dropped and count is reset to the remaining images, so every remaining
-        // image is uploaded again after 500 ms.
+        // Uploaded URLs are dropped, a new pass starts and count is reset to the remaining images,
+        // so every remaining image is uploaded again after 500 ms.
         getImgurl.clear();
+        uploadPass++;
         // Assumes the photo view's position lines up with the order in imgurl.
         imgurl.remove(position);
         count = imgurl.size();
@@ -438,6 +447,7 @@ public class FriendComplaintActivity extends BaseMvpActivity<FriendRemarksPresen
     @Override
     public void clearImage() {
         getImgurl.clear();
+        uploadPass++;
         imgurl.clear();
     }
 

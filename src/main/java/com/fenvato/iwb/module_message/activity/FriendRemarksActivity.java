@@ -189,7 +189,7 @@ public class FriendRemarksActivity extends BaseMvpActivity<FriendRemarksPresente
     }
 
     @Override
-    public void onComplaintImagesSuccess(ImagesBean imagesBean) {
+    public void onComplaintImagesSuccess(ImagesBean imagesBean, int pass) {
 
     }
 

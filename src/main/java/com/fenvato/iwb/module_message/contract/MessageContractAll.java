@@ -265,7 +265,7 @@ public interface MessageContractAll {
 
         void setRemarksError(String msg);
 
-        void onComplaintImagesSuccess(ImagesBean bean);
+        void onComplaintImagesSuccess(ImagesBean bean, int pass);
 
         void onComplaintImagesError(String msg);
 
@@ -279,7 +279,7 @@ public interface MessageContractAll {
 
         void setRemarks(String remark, String userId);
 
-        void onComplaintImages(String path);
+        void onComplaintImages(String path, int pass);
 
         /**
          * imageUrls is a single string, so several uploaded images must be joined into one value

@@ -119,7 +119,7 @@ public class FriendRemarksPresenter extends BasePresenter<MessageContractAll.Fri
                 }).build();
     }
     @Override
-    public void onComplaintImages(String img) {
+    public void onComplaintImages(String img, int pass) {
         Map<String, String> params = new HashMap<>();
         params.put("token", UserInfoCons.instance().getToken());
         params.put("img", img);
@@ -132,7 +132,7 @@ public class FriendRemarksPresenter extends BasePresenter<MessageContractAll.Fri
                             // The URL is recorded before the view is notified, so the list already
                             // contains this image when the success callback runs.
                             list.add(imagesBean.getData().getImg_url());
-                            mRootView.onComplaintImagesSuccess(imagesBean);
+                            mRootView.onComplaintImagesSuccess(imagesBean, pass);
                         }else {
                             mRootView.onComplaintImagesError(imagesBean.getMsg());
                         }
