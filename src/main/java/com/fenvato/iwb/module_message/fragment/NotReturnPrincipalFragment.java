@@ -153,7 +153,9 @@ public class NotReturnPrincipalFragment extends BaseMvpFragment<ReturnPrincipalP
 
     @Override
     public void getModelSuccess(ReturnPrincipalModelBean modelBean) {
-        if ("1".equals(modelBean.getCode())) {
+        // An answer that comes after the view is gone (the screen was closed or recreated) is
+        // dropped; it would reach the unbound views of the activity.
+        if ("1".equals(modelBean.getCode()) && rvModelInfo != null) {
             //若显示刷新图，则隐藏它
             if (refreshState == 0) {
                 modelInfo.clear();

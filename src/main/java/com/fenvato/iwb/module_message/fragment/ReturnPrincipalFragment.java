@@ -111,8 +111,9 @@ public class ReturnPrincipalFragment extends BaseMvpFragment<ReturnPrincipalPren
     @Override
     public void getModelSuccess(ReturnPrincipalModelBean model) {
         // Responses whose code is not "1" are ignored entirely, and the list keeps its old
-        // contents.
-        if("1".equals(model.getCode())){
+        // contents. An answer that comes after the view is gone (the screen was closed or
+        // recreated) is dropped too.
+        if("1".equals(model.getCode()) && rvModelInfo != null){
             switch (refreshState){
                 case 0:
                     modelInfo.clear();
