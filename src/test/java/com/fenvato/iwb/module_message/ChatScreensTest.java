@@ -43,7 +43,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -51,9 +50,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CountDownLatch;
-import java.util.function.Function;
 
 /** Chats opened the ways a user opens them, what is sent in them, and what the other side gets. */
 @RunWith(RobolectricTestRunner.class)
@@ -232,17 +229,7 @@ public class ChatScreensTest extends ChatTestBase {
         MessageFragment messages = openMessages();
         conversation(messages, "一舟");
         // the chat's history is answered only once the user has gone back
-        Function<Map<String, String>, Object> history =
-                ReflectionHelpers.<Map<String, Function<Map<String, String>, Object>>>getField(server, "routes").get("/im/history");
-        CountDownLatch back = new CountDownLatch(1);
-        server.route("/im/history", p -> {
-            try {
-                back.await();
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-            return history.apply(p);
-        });
+        CountDownLatch back = server.holdAnswers("/im/history");
         int asked = server.callsTo("/im/history").size();
         tap(conversation(messages, "一舟"));
         ChatActivity chat = next(ChatActivity.class);

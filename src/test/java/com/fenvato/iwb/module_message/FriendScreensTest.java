@@ -61,7 +61,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -69,9 +68,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CountDownLatch;
-import java.util.function.Function;
 
 /**
  * The friend screens reached from the messages tab the way the main screen hosts it: friend
@@ -507,17 +504,7 @@ public class FriendScreensTest {
 
         // three pictures from the album are uploaded when the screen comes back; the third is
         // taken out again before the server answers, and the other two are uploaded anew
-        Function<Map<String, String>, Object> upload = ReflectionHelpers
-                .<Map<String, Function<Map<String, String>, Object>>>getField(server, "routes").get("/api/common/uploadPic");
-        CountDownLatch answer = new CountDownLatch(1);
-        server.route("/api/common/uploadPic", p -> {
-            try {
-                answer.await();
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-            return upload.apply(p);
-        });
+        CountDownLatch answer = server.holdAnswers("/api/common/uploadPic");
         RecyclerView pictures = complaint.findViewById(R.id.complaint_add_img);
         layOut(pictures);
         pictures.findViewHolderForAdapterPosition(0).itemView.performClick();

@@ -29,11 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.util.ReflectionHelpers;
 
-import java.util.Map;
 import java.util.concurrent.CountDownLatch;
-import java.util.function.Function;
 
 /**
  * A task group's principal: its publisher returns it to the members (the deposit page when the
@@ -106,17 +103,7 @@ public class PrincipalTest extends ChatTestBase {
         seedTask();
         signIn(ME);
         // the lists' answers come only after the recreation, to the old pages too
-        Function<Map<String, String>, Object> members = ReflectionHelpers
-                .<Map<String, Function<Map<String, String>, Object>>>getField(server, "routes").get(MEMBERS);
-        CountDownLatch answer = new CountDownLatch(1);
-        server.route(MEMBERS, p -> {
-            try {
-                answer.await();
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-            return members.apply(p);
-        });
+        CountDownLatch answer = server.holdAnswers(MEMBERS);
         ActivityController<ModelPrincipalActivity> screen = Robolectric.buildActivity(ModelPrincipalActivity.class,
                 new Intent(app, ModelPrincipalActivity.class).putExtra("taskId", 42)).setup();
         screen.recreate();

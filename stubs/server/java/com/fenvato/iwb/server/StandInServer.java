@@ -24,6 +24,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.Function;
 
 public final class StandInServer implements AutoCloseable {
@@ -73,6 +74,21 @@ public final class StandInServer implements AutoCloseable {
     /** Answers the path with the handler's result, given the request's parameters. */
     public void route(String path, Function<Map<String, String>, Object> handler) {
         routes.put(path, handler);
+    }
+
+    /** Holds the path's answers (and those queued behind them) until the returned latch is counted down. */
+    public CountDownLatch holdAnswers(String path) {
+        Function<Map<String, String>, Object> handler = routes.get(path);
+        CountDownLatch release = new CountDownLatch(1);
+        route(path, p -> {
+            try {
+                release.await();
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return handler.apply(p);
+        });
+        return release;
     }
 
     /** Starts with the seed file's world. */
