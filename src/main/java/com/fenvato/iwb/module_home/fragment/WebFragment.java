@@ -517,15 +517,8 @@ public class WebFragment extends BaseMvpFragment<WebPresenter> implements WebCon
      * 拼接url,增加token与app标识
      */
     private String getWebUrl(){
-        // Only the app's own web hosts get the token. It is appended with the right separator:
-        // "a?x=1" becomes "a?x=1&app=android&token=T" and "a" becomes "a?app=android&token=T".
-        if (!WebUtil.isOwnHost(webUrl)) {
-            return webUrl;
-        }
-        String stringBuilder = webUrl +
-                (webUrl.contains("?") ? "&" : "?") +
-                "app=android&token=" +
-                UserInfoCons.instance().getToken();
-        return stringBuilder;
+        // Only the app's own web hosts get the token, with the right separator: "a?x=1" becomes
+        // "a?x=1&app=android&token=T" and "a" becomes "a?app=android&token=T".
+        return WebUtil.getWebUrl(webUrl);
     }
 }

@@ -62,13 +62,7 @@ public class HomeFlowView {
                 if (TextUtils.isEmpty(UserInfoCons.instance().getToken())){
                     UserInfoCons.toLogin(mContext);
                 }else {
-                    String linli="?";
-                    if (url.contains("?")){
-                        linli="&";
-                    }else {
-                        linli="?";
-                    }
-                    String newUrl=WebUtil.isOwnHost(url) ? url+linli+"app=android"+"&token="+UserInfoCons.instance().getToken() : url;
+                    String newUrl=WebUtil.getWebUrl(url);
                     HomeIntentWebActivity.start(mContext,newUrl,s.getName());
                 }
             }else {

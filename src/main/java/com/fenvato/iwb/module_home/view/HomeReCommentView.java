@@ -151,7 +151,7 @@ public class HomeReCommentView {
             if (TextUtils.isEmpty(UserInfoCons.instance().getToken())) {
                 UserInfoCons.toLogin(mContext);
             } else {
-                String newUrl = WebUtil.isOwnHost(url) ? url + (url.contains("?") ? "&" : "?") + "app=android&token=" + UserInfoCons.instance().getToken() : url;
+                String newUrl = WebUtil.getWebUrl(url);
                 HomeIntentWebActivity.start(mContext, newUrl,datasBean.getName());
             }
         } else if ("youshizhaoshuaige".equals(url)) {

@@ -394,15 +394,7 @@ public class HomeSpliceView {
 
                 UserInfoCons.toLogin(mContext);
             } else {//已登录，token不为空
-                StringBuilder builder = new StringBuilder();
-                //有参数和无参数时，token拼接
-                if (url.contains("?")) {//包含？表示有参数，拼接&token
-                    builder.append(url).append("&").append("app=android").append("&").append("token=").append(token);
-                } else {
-                    builder.append(url).append("?").append("app=android").append("&").append("token=").append(token);
-                }
-
-                HomeIntentWebActivity.start(mContext, WebUtil.isOwnHost(url) ? builder.toString() : url, imageDataBean.getName());
+                HomeIntentWebActivity.start(mContext, WebUtil.getWebUrl(url), imageDataBean.getName());
             }
         }
     }

@@ -72,7 +72,7 @@ public class HomeTaskView {
             if (TextUtils.isEmpty(UserInfoCons.instance().getToken())) {
                 UserInfoCons.toLogin(mContext);
             } else {
-                String newUrl = WebUtil.isOwnHost(url) ? url + (url.contains("?") ? "&" : "?") + "app=android&token=" + UserInfoCons.instance().getToken() : url;
+                String newUrl = WebUtil.getWebUrl(url);
                 HomeIntentWebActivity.start(mContext, newUrl, task.getTitle());
             }
         } else if ("jump_group".equals(task.getAndroid_type())) {
