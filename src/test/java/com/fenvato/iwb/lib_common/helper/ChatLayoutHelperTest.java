@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -124,6 +125,14 @@ public class ChatLayoutHelperTest {
         View drawnRow = holder(list, 11, MessageCustomHolder.class).itemView;
         TextView drawn = shownText(drawnRow, R.id.msg_body_tv);
         assertEquals("请查看：@林小满 今天的任务", drawn.getText().toString().trim());
+        // a card without an avatar, bound to a row that showed another card's, shows no picture
+        CustomCardHolder cardRow = holder(list, 2, CustomCardHolder.class);
+        ImageView avatar = (ImageView) ((ViewGroup) cardRow.itemView.findViewById(R.id.holder_civ_avatar)).getChildAt(0);
+        cardRow.setCardMessage("{\"avatarImg\":\"android.resource://com.fenvato.iwb/mipmap/icon_no_avatar\",\"cardName\":\"周一舟\"}");
+        Looper.until(() -> avatar.getDrawable() != null);
+        cardRow.setCardMessage("{\"cardName\":\"吴小南\"}");
+        Looper.settle();
+        assertNull(avatar.getDrawable());
 
         int stored = messageCount();
         chatLayout.getInputLayout().getInputText().setText("   ");

@@ -89,12 +89,14 @@ public class CustomCardHolder extends MessageCustomHolder {
 
         if (customCardBean != null) {
             mLlCard.setVisibility(View.VISIBLE);
-            // The avatar URL is set only when it is non-empty; otherwise the icon view keeps
-            // whatever it already shows.
+            // Without an avatar URL the icon is cleared, so a reused row does not keep the
+            // previous card's picture.
             if (!TextUtils.isEmpty(customCardBean.getAvatarImg())) {
                 List<Object> imgsList = new ArrayList();
                 imgsList.add(customCardBean.getAvatarImg());
                 mHolderCivAvatar.setIconUrls(imgsList);
+            } else {
+                mHolderCivAvatar.setIconUrls(new ArrayList<>());
             }
 
             mTvNickname.setText(customCardBean.getCardName());
