@@ -64,6 +64,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -497,6 +498,18 @@ public class GroupScreensTest {
         Looper.until(() -> "备注设置成功".equals(latestToast()));
         assertEquals("舟舟", member(TASK, ZHOU).getString("nameCard"));
         Looper.until(() -> texts(grid(settings), R.id.muted_tv_name).contains("舟舟"));
+    }
+
+    @Test
+    public void theRemarkScreenTheSystemRecreatesWhileEditingListsTheMembersAgain() {
+        GroupSettingActivity settings = settings(ME, TASK);
+        click(settings.findViewById(R.id.tv_modify_member_remark));
+        ActivityController<GroupModifyMemberRemarkActivity> remarks = Robolectric.buildActivity(
+                GroupModifyMemberRemarkActivity.class, shadowOf(settings).getNextStartedActivity()).setup();
+        tapRow(list(remarks.get(), R.id.rv_group_member, 2), 0);
+        Looper.until(() -> "周一舟".equals(text(remarks.get(), R.id.et_member_remark)));
+        remarks.recreate();
+        list(remarks.get(), R.id.rv_group_member, 2);
     }
 
     // ---- members ----

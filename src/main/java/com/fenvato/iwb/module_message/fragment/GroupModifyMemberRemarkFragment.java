@@ -32,10 +32,16 @@ public class GroupModifyMemberRemarkFragment extends BaseMvpFragment<GroupModify
     private ModifyGroupMemberAdapter mAdapter;
     private List<GroupRemoveMuteMemberListBean.DataBean> memberInfoList = new ArrayList<>();
     private GroupModifyMemberRemarkActivity activity;
-    private final String mGroupId;
+    private String mGroupId;
 
     public GroupModifyMemberRemarkFragment(String groupId) {
         this.mGroupId = groupId;
+        Bundle args = new Bundle();
+        args.putString("groupId", groupId);
+        setArguments(args);
+    }
+
+    public GroupModifyMemberRemarkFragment() {
     }
 
     @Override
@@ -50,6 +56,7 @@ public class GroupModifyMemberRemarkFragment extends BaseMvpFragment<GroupModify
 
     @Override
     public void init(Bundle bundle) {
+        mGroupId = requireArguments().getString("groupId");
         // activity stays null if the host is not a GroupModifyMemberRemarkActivity, and the next
         // line then throws.
         if (getActivity() instanceof GroupModifyMemberRemarkActivity) {

@@ -52,14 +52,22 @@ public class ModifyRemarkFragment extends BaseMvpFragment<ModifyRemarkPresenter>
     /**
      * Empty mNickName selects "edit my own group nickname" mode; a non-empty one selects "edit
      * another member's remark" for userid. Null arguments become "" so the isEmpty checks below
-     * behave the same for null and empty.
+     * behave the same for null and empty. They are also kept in the arguments, so a fragment the
+     * system recreates reads them back in init.
      */
     public ModifyRemarkFragment(String ngr, String userid,String groupId) {
         this.mNickName = TextUtils.isEmpty(ngr) ? "" : ngr;
         this.userId = TextUtils.isEmpty(userid)?"":userid;
         this.mGroupId = TextUtils.isEmpty(groupId)?"":groupId;
+        Bundle args = new Bundle();
+        args.putString("nickName", mNickName);
+        args.putString("userId", userId);
+        args.putString("groupId", mGroupId);
+        setArguments(args);
 
+    }
 
+    public ModifyRemarkFragment() {
     }
 
     @Override
@@ -75,6 +83,9 @@ public class ModifyRemarkFragment extends BaseMvpFragment<ModifyRemarkPresenter>
 
     @Override
     public void init(Bundle savedInstanceState) {
+        mNickName = requireArguments().getString("nickName");
+        userId = requireArguments().getString("userId");
+        mGroupId = requireArguments().getString("groupId");
         // If the host is not GroupModifyMemberRemarkActivity, activity stays null and the next
         // calls throw a NullPointerException, so this fragment only works inside that activity.
         if (getActivity() instanceof GroupModifyMemberRemarkActivity) {
