@@ -56,6 +56,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit;
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationProvider;
 import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
+import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -347,6 +348,7 @@ public class ConversationFragment extends BaseMvpFragment<ConversationPresenter>
                 @Override
                 public void onError(String module, int errCode, String errMsg) {
                     Log.d("登录腾讯", "登录腾讯im失败");
+                    ToastUtil.toastLongMessage(errMsg);
                 }
             });
         } else {
