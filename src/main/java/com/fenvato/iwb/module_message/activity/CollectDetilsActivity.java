@@ -132,7 +132,7 @@ public class CollectDetilsActivity extends BaseMvpActivity<CollectDetilsPresente
     private PopupWindow menuPopup;
     private CollectBean.DataBean.ListBeanX mBean;
     private PictureBean.DataBean.ListBeanX.ListBean mPictureBean;
-    private Bitmap bitmap = null;
+    private volatile Bitmap bitmap = null;
     private MessageInfo messageInfo;
     private ImageView popImg;
     private DownloadManager downloadManager;
